@@ -1,0 +1,6 @@
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+/** Base class for {@link KSerializer} implementations. */
+public abstract class BaseSerializer implements KSerializer {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Read access to a current value.
+ */
+public interface ValueState {
+    Object getValue();
+}
