@@ -12,13 +12,13 @@ import java.util.ArrayList;
  */
 public final class FrameCollector implements fg1 {
     public final long startTime;
-    public final FrameCounter frameCursor;
+    public final IntHolder frameCursor;
     public final ArrayList timestamps;
     public final Rect cropRect;
     public final MomentFrameRenderer frameDrawer;
     public final ArrayList frames;
 
-    public FrameCollector(long startTime, FrameCounter frameCursor, ArrayList timestamps, Rect cropRect,
+    public FrameCollector(long startTime, IntHolder frameCursor, ArrayList timestamps, Rect cropRect,
                           MomentGifExporter gifExporter, MomentFrameRenderer frameDrawer, ArrayList frames) {
         this.startTime = startTime;
         this.frameCursor = frameCursor;

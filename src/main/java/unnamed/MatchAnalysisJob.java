@@ -224,7 +224,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                 Iterator<JoueurInfo> it = values.iterator();
 
                                 while (it.hasNext()) {
-                                    nameList.add(it.next().name);
+                                    nameList.add(it.next().nom);
                                 }
                                 List<String> names = nameList;
 
@@ -238,12 +238,12 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                 for (PointMarque point : labels) {
 
                                     Integer equipe = Integer.valueOf(point.equipe);
-                                    Long offset = Long.valueOf((point.timestampMs) - startMs);
+                                    Long offset = Long.valueOf((point.tMs) - startMs);
 
                                     labelList.add(new LabeledOption(equipe, offset));
                                 }
 
-                                TeamAssigner teamAssigner = new TeamAssigner(matchFormat, labelList, calibration.initialSide);
+                                TeamAssigner teamAssigner = new TeamAssigner(matchFormat, labelList, calibration.equipeProche);
 
                                 List assignments = (List) teamAssigner.assignments;
 
@@ -275,7 +275,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                         ArrayList trackFormats = new ArrayList(CollectionUtils.capacityFor(intRange, 10));
                                         Iterator itLt = intRange.iterator();
 
-                                        while (((IntRangeIterator) itLt).more) {
+                                        while (((IntRangeIterator) itLt).hasNext) {
                                             trackFormats.add(mediaExtractor.getTrackFormat(((IntRangeIterator) itLt).nextInt()));
                                         }
 
@@ -322,7 +322,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                             Iterator trackIterator = MathUtils.range(0, mediaExtractor2.getTrackCount()).iterator();
 
                                             Integer audioTrack = null;
-                                            while (((IntRangeIterator) trackIterator).more) {
+                                            while (((IntRangeIterator) trackIterator).hasNext) {
                                                 Object next = ((IntRangeIterator) trackIterator).next();
 
                                                 String mimeType = mediaExtractor2.getTrackFormat(((Number) next).intValue()).getString("mime");
@@ -628,7 +628,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                 // and 1 per second when no hits were heard. The same interval goes
                                 // to the analyzer.
                                 long frameIntervalMs = hits.isEmpty() ? 1000L : 333L;
-                                ObjectDetector detector = detectorHolder.detector;
+                                ObjectDetector detector = detectorHolder.objectDetector;
                                 if (detector == null) {
                                     listBuilder.add("Détection des joueurs indisponible sur ce téléphone : stats de déplacement absentes.");
                                 }
@@ -710,7 +710,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                                 // segments and for the GIFs, and stays null if no
                                                 // segment opens.
                                                 if (region == null) {
-                                                    region = new TrackingRegion(decoder.width, decoder.height, calibration.corners);
+                                                    region = new TrackingRegion(decoder.width, decoder.height, calibration.coins);
                                                 }
 
                                                 for (Object item : windows) {
@@ -729,19 +729,19 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                                         SweepState windowState = new SweepState();
                                                         // The window state starts at the offset inside the
                                                         // segment. Scan bounds are in microseconds.
-                                                        long startUs = (windowState.elapsedMs = overlapStart - rel0) * 1000L;
+                                                        long startUs = (windowState.value = overlapStart - rel0) * 1000L;
                                                         long endUs = (overlapEnd - rel0) * 1000L;
 
                                                         ValueFilter valueFilter = new ValueFilter(windowState, longArray, rel0, (byte) 0);
                                                         PlayerTracker playerTracker = new PlayerTracker(windowState, frameIntervalMs, rel0, region, tracks, frameCounter, reporter, sweepState, overlapStart, totalWindowMs, str, longArray, detectorHolder, trackData, values, teamAssigner);
 
-                                                        decoder.scan(startUs, endUs, valueFilter, playerTracker, activeCheck);
+                                                        decoder.extractFrames(startUs, endUs, valueFilter, playerTracker, activeCheck);
 
                                                         // Adds the tracked span to the running total used
                                                         // for progress.
-                                                        sweepState.elapsedMs = overlapEnd - overlapStart + sweepState.elapsedMs;
+                                                        sweepState.value = overlapEnd - overlapStart + sweepState.value;
                                                         // Tracking progress runs from 0.15 to 0.80.
-                                                        float progress = sweepState.elapsedMs * 0.65F / totalWindowMs + 0.15F;
+                                                        float progress = sweepState.value * 0.65F / totalWindowMs + 0.15F;
                                                         reporter.report(new Float(progress), "Suivi des joueurs");
                                                     }
                                                 }
@@ -757,7 +757,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                 reporter.report(new Float(0.81f), "Calcul des statistiques");
 
                                 MatchAnalysisResult analysisResult = MatchAnalyzer.buildMatchAnalysis(
-                                        loadMatch.format, loadMatch.options, names, teamAssigner, peaks, tracks, trackData, (int) frameIntervalMs);
+                                        loadMatch.format, loadMatch.equipes, names, teamAssigner, peaks, tracks, trackData, (int) frameIntervalMs);
                                 Pistes pistes = analysisResult.pistes;
 
                                 List joueurStats = analysisResult.joueurs;
@@ -820,7 +820,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                 ArrayList rawConf = new ArrayList(CollectionUtils.capacityFor(statsList, 10));
 
                                 for (StatsJoueur joueur : (Iterable<StatsJoueur>) statsList) {
-                                    rawConf.add(joueur.trackedPercent);
+                                    rawConf.add(joueur.suiviPct);
                                 }
 
                                 List<Float> floatConf = rawConf;
@@ -836,7 +836,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                 }
 
                                 // Duration is in whole seconds, truncated.
-                                QualiteAnalyse qualite = new QualiteAnalyse(frameCounter.count, peaks.size(), f, detector != null, detectorHolder.pose != null, (int) ((System.currentTimeMillis() - currentTimeMillis) / 1000L), listBuilder);
+                                QualiteAnalyse qualite = new QualiteAnalyse(frameCounter.count, peaks.size(), f, detector != null, detectorHolder.poseLandmarker != null, (int) ((System.currentTimeMillis() - currentTimeMillis) / 1000L), listBuilder);
                                 analyse = new Analyse(1, loadMatch.summary(), (List) finished, analysisResult.equipes, analysisResult.points, analysisResult.coups, analysisResult.echanges, pistes, analysisResult.elan, momentList, qualite);
                             }
                         }
@@ -846,7 +846,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                 case 1: {
                     JsonObject body = (JsonObject) third;
                     ResultUnwrapper.throwOnFailure(obj);
-                    HttpURLConnection connection = ((PadelApi) this.owner).openConnection2((String) second, (String) first, "application/json");
+                    HttpURLConnection connection = ((PadelApi) this.owner).openConnection((String) first, (String) second, "application/json");
                     try {
                         if (body != null) {
                             connection.setDoOutput(true);
@@ -871,7 +871,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                             outputStream.close();
                         }
 
-                        return PadelApi.parseResponse(connection);
+                        return PadelApi.readResponse(connection);
 
                     } finally {
                         // The connection is always disconnected, even when parsing throws.

@@ -557,7 +557,7 @@ public abstract class MatchScreens {
                 while (index < size) {
                     Object winner = winners.get(index);
                     index++;
-                    replayed.addPoint(((Number) winner).intValue());
+                    replayed.awardPoint(((Number) winner).intValue());
                 }
                 $composer.updateRememberedValue(replayed);
                 score = replayed;

@@ -410,7 +410,7 @@ public final class MatchStatsLambda implements Function3 {
                         StyleLocal styleLocal4 = LocalStyles.typography;
                         TextTypes.showText(upperCase, new FontWeightValue(1.0f, true), Palette.textPrimary, 0L, 0L, null, 0L, 2, false, 1, 0, ((Typography) composerImpl6.consume(styleLocal4)).titleLarge, composerImpl6, 0, 24960, 110584);
                         Integer winner = score.winner;
-                        ArrayList sets = score.sets;
+                        ArrayList sets = score.setScores;
                         // The winner and non-winner branches each open a group with its own key.
                         // Both are closed by the single end call after the branch.
                         if (winner == null || winner.intValue() != team) {
@@ -485,7 +485,7 @@ public final class MatchStatsLambda implements Function3 {
                         // finished and at least one game has been played in that set. A finished
                         // match, or currentGames of {0, 0}, adds nothing. currentGames is read
                         // only once finished is known to be false.
-                        ArrayList allGames = ListUtils.zipWith((score.finished || (currentGames = score.currentGames)[0] + currentGames[1] <= 0) ? EmptyIterables.EMPTY : ArrayUtils.listOf(score.currentGames[team]), setGames);
+                        ArrayList allGames = ListUtils.zipWith((score.matchOver || (currentGames = score.gamesInSet)[0] + currentGames[1] <= 0) ? EmptyIterables.EMPTY : ArrayUtils.listOf(score.gamesInSet[team]), setGames);
                         composerImpl6.startReplaceGroup(2147067117);
                         Iterator it4 = allGames.iterator();
                         int index = 0;

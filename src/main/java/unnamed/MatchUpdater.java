@@ -8,6 +8,11 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * Tags 0 and 1 copy the UI's current points into a MatchRecord. Any other tag merges a server
  * snapshot into state.
@@ -32,20 +37,20 @@ public final class MatchUpdater implements Function1Type {
                 // Only the points argument is supplied. 16777087 is the same in every copy call in
                 // this class.
                 return MatchRecord.copy(record, null, null, null, null, ((TeamUiState)
-                        ((StateValueHolder) state.uiState).getValue()).points, null, null,
+                        ((SnapshotQueue) state.uiState).getValue()).points, null, null,
                         null, null, 0.0f, null, null, null,
                         null, null, false, null, 16777087);
             }
             case 1: {
                 MatchRecord record = (MatchRecord) input;
                 return MatchRecord.copy(record, null, null, null, null, ((TeamUiState)
-                        ((StateValueHolder) state.uiState).getValue()).points, null, null,
+                        ((SnapshotQueue) state.uiState).getValue()).points, null, null,
                         null, null, 0.0f, null, null, null,
                         null, null, false, null, 16777087);
             }
             default: {
-                ax1 payload = (ax1) input;
-                TeamUiState cur = (TeamUiState) ((StateValueHolder) state.uiState).getValue();
+                JsonObject payload = (JsonObject) input;
+                TeamUiState cur = (TeamUiState) ((SnapshotQueue) state.uiState).getValue();
                 String matchId = cur.matchId;
 
                 // Without a matchId the snapshot is ignored.
@@ -60,10 +65,10 @@ public final class MatchUpdater implements Function1Type {
                         return ab4.a;
                     }
 
-                    lw1 elem = (lw1) payload.get("serveurMaintenant");
+                    JsonElement elem = (JsonElement) payload.get("serveurMaintenant");
                     long t2;
                     if (elem != null) {
-                        fx1 serverTime = JsonAccess.asPrimitive(elem);
+                        JsonPrimitive serverTime = JsonAccess.asPrimitive(elem);
                         try {
                             t2 = JsonAccess.asLong(serverTime);
                         } catch (JsonValueException e) {
@@ -78,22 +83,22 @@ public final class MatchUpdater implements Function1Type {
                     // difference between the server clock and the local clock
                     long offset = t2 - System.currentTimeMillis();
 
-                    elem = (lw1) payload.get("points");
+                    elem = (JsonElement) payload.get("points");
                     // A snapshot without points changes nothing.
                     if (elem == null) return ab4.a;
 
-                    zv1 points = JsonAccess.asArray(elem);
+                    JsonArray points = JsonAccess.asArray(elem);
                     ArrayList marks = new ArrayList(CollectionUtils.sizeOrDefault(points, 10));
-                    for (lw1 p : (List<lw1>) points.i) {
+                    for (JsonElement p : (List<JsonElement>) points) {
                         marks.add(JsonAccess.asObject(p));
                     }
 
                     ArrayList markItems = new ArrayList(CollectionUtils.sizeOrDefault(marks, 10));
                     Iterator it = marks.iterator();
                     while (it.hasNext()) {
-                        ax1 item = (ax1) it.next();
-                        int equipe = JsonAccess.asInt(JsonAccess.asPrimitive((lw1) item.get("equipe")));
-                        fx1 timeValue = JsonAccess.asPrimitive((lw1) item.get("t"));
+                        JsonObject item = (JsonObject) it.next();
+                        int equipe = JsonAccess.asInt(JsonAccess.asPrimitive((JsonElement) item.get("equipe")));
+                        JsonPrimitive timeValue = JsonAccess.asPrimitive((JsonElement) item.get("t"));
                         long temps;
                         try {
                             temps = JsonAccess.asLong(timeValue);

@@ -24,9 +24,9 @@ public final class MomentFrameRenderer implements jg1 {
     public final r83 progress;
     public final float maxProgress;
     public final Moment moment;
-    public final FrameResources resources;
+    public final MomentGifExporter resources;
 
-    public MomentFrameRenderer(FrameResources res, Paint paint, Moment moment, r83 progress, float maxProgress) {
+    public MomentFrameRenderer(MomentGifExporter res, Paint paint, Moment moment, r83 progress, float maxProgress) {
         this.resources = res;
         this.paint = paint;
         this.moment = moment;
@@ -44,7 +44,7 @@ public final class MomentFrameRenderer implements jg1 {
         int H = (Integer) p5;
         canvas.getClass();
         rect.getClass();
-        FrameResources res = this.resources;
+        MomentGifExporter res = this.resources;
         Pistes pistes = res.pistes;
         Typeface titleFont = res.titleTypeface;
         Typeface bodyFont = res.bodyTypeface;
@@ -102,7 +102,7 @@ public final class MomentFrameRenderer implements jg1 {
                                 this.paint.setStyle(Paint.Style.FILL);
                                 this.paint.setTypeface(bodyFont);
                                 this.paint.setTextSize(12.0f);
-                                ArrayList names = res.frameNames;
+                                ArrayList names = res.players;
                                 // When frameNames has no entry for this index, pc0.f builds the
                                 // label instead.
                                 String label = (String) ((pi < 0 || pi >= names.size()) ? pc0.f(pi + 1, "J") : names.get(pi));

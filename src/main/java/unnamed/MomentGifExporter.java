@@ -66,8 +66,8 @@ public final class MomentGifExporter {
         List targetPercent = ListUtils.toList(new LongSteps(momentStart, momentRange.last, step));
         float size = targetPercent.size();
         Paint paint = new Paint(1);
-        IntHolder frameCounter = new IntHolder();
-        MomentOverlayRenderer renderer = new MomentOverlayRenderer(this, paint, moment, frameCounter, size);
+        r83 frameCounter = new r83();
+        MomentFrameRenderer renderer = new MomentFrameRenderer(this, paint, moment, frameCounter, size);
         ArrayList grayFrames = new ArrayList<>();
         MatchRecord matchRecord = this.matchRecord;
         MatchStore matchStore = this.storage;
@@ -89,8 +89,8 @@ public final class MomentGifExporter {
                 File segmentFile = matchStore.segmentFile(matchRecord, segment);
                 if (segmentFile.exists()) {
                     VideoFrameExtractor extractor = new VideoFrameExtractor(segmentFile);
-                    int frameWidth = extractor.frameWidth;
-                    int frameHeight = extractor.frameHeight;
+                    int frameWidth = extractor.width;
+                    int frameHeight = extractor.height;
                     TrackingRegion trackingRegion = this.regions;
                     Rect rect;
                     if (trackingRegion == null) {
@@ -145,7 +145,7 @@ public final class MomentGifExporter {
                     extractor.extractFrames((((Number) ListUtils.first(timestamps)).longValue() - j) * 1000L - 40000L,
                             (((Number) ListUtils.last(timestamps)).longValue() - j) * 1000L + 40000L,
                             new FrameSelector(segmentCounter, timestamps, j, (byte) 1),
-                            new MomentFrameCollector(j, segmentCounter, timestamps, rect, this, renderer, grayFrames),
+                            new FrameCollector(j, segmentCounter, timestamps, rect, this, renderer, grayFrames),
                             new ErrorHandler((byte) 16));
                 }
             }
@@ -501,7 +501,7 @@ public final class MomentGifExporter {
             }
             byteArrayOutputStream.write(59);
             byte[] byteArray = byteArrayOutputStream.toByteArray();
-            String str = matchRecord.matchId;
+            String str = matchRecord.id;
             File filesDir = matchStore.app.getFilesDir();
             File file = new File(filesDir, "moments/".concat(str));
             file.mkdirs();
@@ -517,7 +517,7 @@ public final class MomentGifExporter {
                 }
             }
             fileOutputStream.close();
-            return Moment.withFile(moment, file2.getAbsolutePath(), file2.length(), 1279);
+            return Moment.copy(moment, file2.getAbsolutePath(), file2.length(), 1279);
         }
         Precondition.illegalArgument("Failed requirement.");
         return null;
@@ -551,7 +551,7 @@ public final class MomentGifExporter {
                     long jJ = (long) pistes.pasMs * i2 + pistes.startMs;
                     MatchRecord matchRecord = this.matchRecord;
                     MatchStore matchStore = this.storage;
-                    File fileMatchDir = matchStore.matchDir(matchRecord.matchId);
+                    File fileMatchDir = matchStore.matchDir(matchRecord.id);
                     File file = new File(fileMatchDir, StringUtils.concat("vignette_", slot, ".jpg"));
                     BooleanHolder booleanRef = new BooleanHolder();
                     for (Segment next : (List<Segment>) matchRecord.segments) {
@@ -570,7 +570,7 @@ public final class MomentGifExporter {
                         break;
                     }
                     if (booleanRef.value) {
-                        statsJoueur = StatsJoueur.withVignette(statsJoueur, 0.0F, file.getAbsolutePath(), 524287);
+                        statsJoueur = StatsJoueur.copy$default(statsJoueur, 0.0F, file.getAbsolutePath(), 524287);
                     }
                 }
             }

@@ -15,7 +15,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 class PadelApi(val tokenStore: TokenStore) {
-    val baseUrl = "https://api.example".trimEnd('/')
+    val baseUrl = System.getProperty("padel.api.url", "https://api.example").trimEnd('/')
 
     suspend fun register(email: String, password: String, username: String): Pair<String, Utilisateur> {
         val response = request(
@@ -207,3 +207,5 @@ class PadelApi(val tokenStore: TokenStore) {
             JsonConfig.json.decodeFromJsonElement(Utilisateur.serializer(), jsonElement)
     }
 }
+
+data class LiveSession(val code: String, val key: String, val spectatorUrl: String)

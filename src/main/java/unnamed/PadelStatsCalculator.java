@@ -60,16 +60,16 @@ public abstract class PadelStatsCalculator {
      * / 2 equals t. A sample is used only if it lies in a segment, both teammates have non-NaN
      * positions, and both are on the same side of the net.
      */
-    public static ArrayList computeTeamStats(Pistes pistes, ArrayList segments, ArrayList joueurs, ArrayList points) {
-        List ys = pistes.ys;
-        List xs = pistes.xs;
+    public static ArrayList teamStats(Pistes pistes, ArrayList segments, ArrayList joueurs, ArrayList points) {
+        List ys = pistes.yValues;
+        List xs = pistes.xValues;
         int bothBack = 0;
         StepRange teams = new ClosedStepRange(0, 1, 1);
         ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(teams, 10));
         Iterator iterator = teams.iterator();
         while (true) {
             StepRangeIterator teamIterator = (StepRangeIterator) iterator;
-            if (!teamIterator.hasMore) {
+            if (!teamIterator.hasNext) {
                 return result;
             }
             int team = teamIterator.nextInt();
@@ -95,7 +95,7 @@ public abstract class PadelStatsCalculator {
                 long start = pistes.startMs;
                 // Sample time is startMs + intervalMs * sample, computed in long, e.g. start 1000,
                 // interval 200, sample 5 gives 2000.
-                if (isInSegments((long) pistes.intervalMs * sample + start, segments)) {
+                if (isInSegments((long) pistes.pasMs * sample + start, segments)) {
                     // The first teammate's ys list must have at least as many entries as its xs
                     // list, or get throws.
                     float x1 = ((Number) ((List) xs.get(first)).get(sample)).floatValue();
@@ -191,7 +191,7 @@ public abstract class PadelStatsCalculator {
                 Object joueur = joueurs.get(index);
                 index++;
                 // numero / 2 maps players 0 and 1 to team 0 and players 2 and 3 to team 1.
-                if (((StatsJoueur) joueur).numero / 2 == team) {
+                if (((StatsJoueur) joueur).slot / 2 == team) {
                     teamPlayers.add(joueur);
                 }
             }
@@ -209,7 +209,7 @@ public abstract class PadelStatsCalculator {
             while (errorSourceIndex < errorSourceCount) {
                 Object joueur = joueurs.get(errorSourceIndex);
                 errorSourceIndex++;
-                if (((StatsJoueur) joueur).numero / 2 == team) {
+                if (((StatsJoueur) joueur).slot / 2 == team) {
                     teamPlayersForErrors.add(joueur);
                 }
             }
@@ -231,9 +231,9 @@ public abstract class PadelStatsCalculator {
      * Builds stats for players 0 to 3 from their tracks, shots and points, then returns copies
      * carrying a 1 to 10 rating.
      */
-    public static ArrayList computePlayerStats(Pistes pistes, ArrayList segments, ArrayList coups, ArrayList points,
+    public static ArrayList playerStats(Pistes pistes, ArrayList segments, ArrayList coups, ArrayList points,
             HashMap samplesByPlayer, Integer winningTeam) {
-        int interval = pistes.intervalMs;
+        int interval = pistes.pasMs;
         // For example, 200 ms gives 0.2 s, used to turn step length into m/s.
         float intervalSeconds = interval / 1000.0F;
         StepRange players = MathUtils.range(0, 4);
@@ -241,18 +241,18 @@ public abstract class PadelStatsCalculator {
         Iterator iterator = players.iterator();
         while (true) {
             StepRangeIterator playerIterator = (StepRangeIterator) iterator;
-            if (!playerIterator.hasMore) {
+            if (!playerIterator.hasNext) {
                 break;
             }
             int player = playerIterator.nextInt();
-            List xs = (List) ListUtils.getOrNull(player, pistes.xs);
+            List xs = (List) ListUtils.getOrNull(player, pistes.xValues);
             // The shared empty list stands in for a missing x or y track and for a player absent
             // from samplesByPlayer.
             List playerSamples = EmptyIterables.EMPTY;
             if (xs == null) {
                 xs = playerSamples;
             }
-            List ys = (List) ListUtils.getOrNull(player, pistes.ys);
+            List ys = (List) ListUtils.getOrNull(player, pistes.yValues);
             if (ys == null) {
                 ys = playerSamples;
             }
@@ -484,7 +484,7 @@ public abstract class PadelStatsCalculator {
         while (index < statsCount) {
             Object joueur = stats.get(index);
             index++;
-            distances.add(Float.valueOf(((StatsJoueur) joueur).distance));
+            distances.add(Float.valueOf(((StatsJoueur) joueur).distanceM));
         }
         ArrayList positiveDistances = new ArrayList<>();
         int distanceCount = distances.size();
@@ -515,24 +515,24 @@ public abstract class PadelStatsCalculator {
             Object value = stats.get(ratedIndex);
             ratedIndex++;
             StatsJoueur statsJoueur = (StatsJoueur) value;
-            Map coupsByType = statsJoueur.coups;
+            Map coupsByType = statsJoueur.coupsTypes;
             // The base is 5 plus or minus 2.4 from winners minus errors. For example, +4 gives
             // tanh(1) = 0.76, so 6.83.
             float rating = (float) Math.tanh((statsJoueur.gagnants - statsJoueur.fautes) / 4.0F) * 2.4F + 5.0F;
-            float pctSuivi = statsJoueur.pctSuivi;
+            float pctSuivi = statsJoueur.suiviPct;
             float resultBonus = 0.8F;
             // Net play and distance count only when more than 20% was tracked. Net is centred on
             // 35% for plus or minus 1. Distance adds up to plus or minus 0.8 against the mean,
             // scaled by a quarter of the mean.
             if (pctSuivi > 20.0F) {
-                rating += (float) Math.tanh((statsJoueur.pctFilet - 35.0F) / 25.0F) * 1.0F;
+                rating += (float) Math.tanh((statsJoueur.filetPct - 35.0F) / 25.0F) * 1.0F;
                 if (averageDistance > 0.0F) {
-                    rating += (float) Math.tanh((statsJoueur.distance - averageDistance) / (0.25F * averageDistance)) * 0.8F;
+                    rating += (float) Math.tanh((statsJoueur.distanceM - averageDistance) / (0.25F * averageDistance)) * 0.8F;
                 }
             }
             // Winners get +0.8 and losers -0.4. Nothing is added when the result is unknown.
             if (winningTeam != null) {
-                int team = statsJoueur.numero / 2;
+                int team = statsJoueur.slot / 2;
                 if (winningTeam.intValue() != team) {
                     resultBonus = -0.4F;
                 }

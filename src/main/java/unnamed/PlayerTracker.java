@@ -155,9 +155,9 @@ public final class PlayerTracker implements Function2 {
             // The foot point, bottom centre of the box normalised to 0..1 of the frame, is what
             // the mapper projects onto the court.
             float normalizedBottom = bottom / height;
-            Dimension court = mapper.map(centerX / width, normalizedBottom);
-            float courtX = ((Number) court.width).floatValue();
-            float courtY = ((Number) court.height).floatValue();
+            LabeledOption court = mapper.map(centerX / width, normalizedBottom);
+            float courtX = ((Number) court.first).floatValue();
+            float courtY = ((Number) court.second).floatValue();
             // Keeps foot points within a one-unit margin around the 0..10 by 0..20 court
             // coordinates.
             if (courtX >= -1.0F && courtX <= 11.0F && courtY >= -1.0F && courtY <= 21.0F) {
@@ -177,17 +177,17 @@ public final class PlayerTracker implements Function2 {
                     float[] colors = new float[6];
                     float sampleWidth = 0.3F * boxHeight;
                     // Vertical bands (fractions of box height) whose average colour is sampled
-                    Dimension[] bands = new Dimension[2];
+                    LabeledOption[] bands = new LabeledOption[2];
                     // y = bottom - (1 - f) * height equals top + f * height, so band 0 spans 20%
                     // to 48% of the box height from the top and band 1 spans 52% to 72%.
-                    bands[0] = new Dimension(0.2F, 0.48F);
-                    bands[1] = new Dimension(0.52F, 0.72F);
+                    bands[0] = new LabeledOption(0.2F, 0.48F);
+                    bands[1] = new LabeledOption(0.52F, 0.72F);
                     Iterator iterator = ArrayUtils.asList(bands).iterator();
                     int bandIndex = 0;
                     while (iterator.hasNext()) {
-                        Dimension band = (Dimension) iterator.next();
-                        int y0 = (int) (bottom - (1.0F - ((Number) band.width).floatValue()) * boxHeight);
-                        int y1 = (int) (bottom - (1.0F - ((Number) band.height).floatValue()) * boxHeight);
+                        LabeledOption band = (LabeledOption) iterator.next();
+                        int y0 = (int) (bottom - (1.0F - ((Number) band.first).floatValue()) * boxHeight);
+                        int y1 = (int) (bottom - (1.0F - ((Number) band.second).floatValue()) * boxHeight);
                         long red = 0L;
                         long green = 0L;
                         long blue = 0L;
@@ -301,14 +301,14 @@ public final class PlayerTracker implements Function2 {
                     TeamAssigner teamAssigner = this.teamAssigner;
                     int team;
                     if (courtY < 10.0F) {
-                        team = teamAssigner.teamAt(frameTimeMs);
+                        team = teamAssigner.sideAt(frameTimeMs);
                     } else {
-                        team = 1 - teamAssigner.teamAt(frameTimeMs);
+                        team = 1 - teamAssigner.sideAt(frameTimeMs);
                     }
                     ArrayList teamPlayers = new ArrayList<>();
                     List players = this.players;
                     for (Object player : players) {
-                        if (((JoueurInfo) player).team == team) {
+                        if (((JoueurInfo) player).equipe == team) {
                             teamPlayers.add(player);
                         }
                     }
@@ -317,7 +317,7 @@ public final class PlayerTracker implements Function2 {
                     if (!teamPlayers.isEmpty()) {
                         boolean anyLeftHanded = false;
                         for (Object player : teamPlayers) {
-                            if (((JoueurInfo) player).leftHanded) {
+                            if (((JoueurInfo) player).gaucher) {
                                 anyLeftHanded = true;
                                 break;
                             }
@@ -328,7 +328,7 @@ public final class PlayerTracker implements Function2 {
                                 Iterator playerIterator = players.iterator();
                                 while (playerIterator.hasNext()) {
                                     JoueurInfo info = (JoueurInfo) playerIterator.next();
-                                    if (info.team == team && info.leftHanded && ++leftHandedCount < 0) {
+                                    if (info.equipe == team && info.gaucher && ++leftHandedCount < 0) {
                                         ArrayUtils.throwCountOverflow();
                                         throw null;
                                     }

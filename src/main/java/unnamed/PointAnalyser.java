@@ -32,11 +32,11 @@ public abstract class PointAnalyser {
         while (pointIterator.hasNext()) {
             winners.add(Integer.valueOf(((Number) ((LabeledOption) pointIterator.next()).first).intValue()));
         }
-        Object companion = TennisScorer.Companion;
+        Object companion = TennisScore.Companion;
         int sets = matchFormat.sets;
         boolean superTieBreak = matchFormat.superTieBreak;
-        int firstServer = matchFormat.firstServer;
-        TennisScorer tennisScorer = new TennisScorer(deuce, sets, firstServer, superTieBreak);
+        int firstServer = matchFormat.premierServeur;
+        TennisScore tennisScorer = new TennisScore(deuce, sets, firstServer, superTieBreak);
         // Score state as it was before each point
         ArrayList scorers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(winners, 10));
         int winnerCount = winners.size();
@@ -45,10 +45,10 @@ public abstract class PointAnalyser {
             Object winnerValue = winners.get(i);
             i++;
             int winner = ((Number) winnerValue).intValue();
-            // The copy is taken before addPoint, so each scorer holds the score going into its
+            // The copy is taken before awardPoint, so each scorer holds the score going into its
             // point. Stake and formatScore describe that state.
-            TennisScorer snapshot = tennisScorer.copy();
-            tennisScorer.addPoint(winner);
+            TennisScore snapshot = tennisScorer.copy();
+            tennisScorer.awardPoint(winner);
             scorers.add(snapshot);
         }
         ArrayList analyses = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(scoredPoints, 10));
@@ -68,7 +68,7 @@ public abstract class PointAnalyser {
             LabeledOption point = (LabeledOption) pointValue;
             int winner = ((Number) point.first).intValue();
             long pointTime = ((Number) point.second).longValue();
-            TennisScorer scorer = (TennisScorer) scorers.get(index);
+            TennisScore scorer = (TennisScore) scorers.get(index);
             // Latest rally after the previous point, not after this one and at most 30 s before it
             ListIterator rallyIterator = coups.listIterator(coups.size());
             Object candidate;
@@ -79,16 +79,16 @@ public abstract class PointAnalyser {
                     break;
                 }
                 candidate = rallyIterator.previous();
-                rallyTime = ((Rally) candidate).timeMs;
+                rallyTime = ((PointSpan) candidate).endMs;
             } while (previousTime + 1L > rallyTime || rallyTime > pointTime || pointTime - rallyTime > 30000L);
-            Rally rally = (Rally) candidate;
-            PointKind kind = scorer.simulatePoint(winner);
+            PointSpan rally = (PointSpan) candidate;
+            ScoreEvent kind = scorer.simulatePoint(winner);
             // Assumes the winner is 0 or 1.
             int loser = 1 - winner;
             // Simulating both outcomes separates a ball the winner converts from one the winner
             // saves.
-            PointKind opponentKind = scorer.simulatePoint(loser);
-            PointKind pointKind = PointKind.MATCH;
+            ScoreEvent opponentKind = scorer.simulatePoint(loser);
+            ScoreEvent pointKind = ScoreEvent.MATCH;
             String stake;
             // Priority is match, then set, then advantage, then break, then tiebreak. An empty
             // stake marks an ordinary point.
@@ -97,14 +97,14 @@ public abstract class PointAnalyser {
             } else if (opponentKind == pointKind) {
                 stake = "balle de match sauvée";
             } else {
-                PointKind pointKind2 = PointKind.SET;
+                ScoreEvent pointKind2 = ScoreEvent.SET;
                 if (kind == pointKind2) {
                     stake = "balle de set";
                 } else if (opponentKind == pointKind2) {
                     stake = "balle de set sauvée";
                 } else if (scorer.isAdvantageState()) {
                     stake = deuce.equals("star") ? "star point" : "point en or";
-                } else if (kind == PointKind.BREAK) {
+                } else if (kind == ScoreEvent.BREAK) {
                     stake = "break";
                 } else if (!scorer.tiebreakPending && !scorer.tiebreakActive) {
                     stake = "";
@@ -116,9 +116,9 @@ public abstract class PointAnalyser {
             }
             PointAnalyse pointAnalyse;
             // A rally without coups is handled like no rally.
-            if (rally != null && !rally.coups.isEmpty()) {
-                long rallyEnd = rally.timeMs;
-                ArrayList rallyCoups = rally.coups;
+            if (rally != null && !rally.strokes.isEmpty()) {
+                long rallyEnd = rally.endMs;
+                ArrayList rallyCoups = rally.strokes;
                 Coup lastCoup = (Coup) ListUtils.last(rallyCoups);
                 Object unknownPlayer = "?";
                 Number slot = lastCoup.slot;

@@ -63,7 +63,7 @@ public abstract class ReplayScreens {
          Object cachedRecord = composer.K();
          le0 empty = me0.a;
          if (cachedRecord == empty) {
-            cachedRecord = app.getStore().findMatch(matchId);
+            cachedRecord = app.getStore().loadMatch(matchId);
             composer.f0(cachedRecord);
          }
          MatchRecord match = (MatchRecord) cachedRecord;
@@ -79,7 +79,7 @@ public abstract class ReplayScreens {
          List segments = match.segments;
          Object cachedAnalyse = composer.K();
          if (cachedAnalyse == empty) {
-            cachedAnalyse = app.getStore().findAnalyse(matchId);
+            cachedAnalyse = app.getStore().loadAnalyse(matchId);
             composer.f0(cachedAnalyse);
          }
          Analyse analyse = (Analyse) cachedAnalyse;
@@ -97,7 +97,7 @@ public abstract class ReplayScreens {
             composer.f0(cachedPosition);
          }
          rt2 currentMsState = (rt2) cachedPosition;
-         long matchStartMs = match.startMs();
+         long matchStartMs = match.firstStartMs();
          Object cachedPlayer = composer.K();
          if (cachedPlayer == empty) {
             // Builds a player with one media item per recorded segment, then seeks to the requested position.
@@ -191,7 +191,7 @@ public abstract class ReplayScreens {
                   segmentIndex = -1;
                   break;
                }
-               if (((Segment) segmentIterator.previous()).startMs - matchStartMs <= seekMs) {
+               if (((Segment) segmentIterator.previous()).debutMs - matchStartMs <= seekMs) {
                   segmentIndex = segmentIterator.nextIndex();
                   break;
                }
@@ -204,7 +204,7 @@ public abstract class ReplayScreens {
             // Example: startMs() is 1000 and segments start at 1000, 61000 and 121000, so their
             // relative starts are 0, 60000 and 120000. With seekMs 90000 the scan picks index 1,
             // and the offset is 90000 - 60000 = 30000. A negative offset is clamped to 0.
-            long offsetMs = seekMs - (((Segment) segments.get(segmentIndex)).startMs - matchStartMs);
+            long offsetMs = seekMs - (((Segment) segments.get(segmentIndex)).debutMs - matchStartMs);
             exoPlayer.F(segmentIndex, offsetMs < 0L ? 0L : offsetMs, false);
             exoPlayer.C();
             exoPlayer.S();
@@ -222,7 +222,7 @@ public abstract class ReplayScreens {
             composer.f0(cachedRelease);
          }
          rf1 release = (rf1) cachedRelease;
-         ab4 unit = ab4.a;
+         Object unit = ab4.a;
          ty4.a(unit, release, composer);
          // The tracker is rebuilt when the player, the match or its start time changes.
          // currentMsState stays the same holder across rebuilds, because it is created only once
@@ -393,14 +393,14 @@ public abstract class ReplayScreens {
             int capacity = z90.n(entries, 10);
             ArrayList winners = new ArrayList<>(capacity);
             for (PointMarque marque : (Iterable<PointMarque>) entries) {
-               winners.add(Integer.valueOf(marque.team));
+               winners.add(Integer.valueOf(marque.equipe));
             }
             format.getClass();
             Object companion = TennisScore.Companion;
             int sets = format.sets;
-            String label = format.label;
-            boolean goldenPoint = format.goldenPoint;
-            int games = format.games;
+            String label = format.deuce;
+            boolean goldenPoint = format.superTieBreak;
+            int games = format.premierServeur;
             TennisScore score = new TennisScore(label, sets, games, goldenPoint);
             int scoresCapacity = z90.n(winners, 10);
             ArrayList pointScores = new ArrayList<>(scoresCapacity);
@@ -429,7 +429,7 @@ public abstract class ReplayScreens {
             ArrayList offsets = new ArrayList<>(capacity);
             cachedTimes = offsets;
             for (PointMarque marque : (Iterable<PointMarque>) entries) {
-               offsets.add(Long.valueOf(marque.timeMs - match.startMs()));
+               offsets.add(Long.valueOf(marque.tMs - match.firstStartMs()));
             }
             composer.f0(cachedTimes);
          }
@@ -448,8 +448,8 @@ public abstract class ReplayScreens {
             }
             found = echangeIterator.next();
             candidate = (Echange) found;
-            windowStart = candidate.startMs - 500L;
-         } while (msFromStart > candidate.endMs + 1500L || windowStart > msFromStart);
+            windowStart = candidate.debutMs - 500L;
+         } while (msFromStart > candidate.finMs + 1500L || windowStart > msFromStart);
          Echange echange = (Echange) found;
          int coupMarkerCount;
          if (echange != null) {
@@ -462,7 +462,7 @@ public abstract class ReplayScreens {
                coupMarkerCount = 0;
                while (coupIterator.hasNext()) {
                   Coup coup = (Coup) coupIterator.next();
-                  long start = echange.startMs;
+                  long start = echange.debutMs;
                   long time = coup.tMs;
                   if (start <= time && time <= msFromStart) {
                      coupMarkerCount++;
@@ -489,7 +489,7 @@ public abstract class ReplayScreens {
                if (coupIterator.hasPrevious()) {
                   foundCoup = coupIterator.previous();
                   Coup previous = (Coup) foundCoup;
-                  long start = echange.startMs;
+                  long start = echange.debutMs;
                   long time = previous.tMs;
                   if (start > time || time > msFromStart) {
                      continue;
@@ -528,14 +528,14 @@ public abstract class ReplayScreens {
             int capacity = z90.n(entries, 10);
             ArrayList winners = new ArrayList<>(capacity);
             for (PointMarque marque : (Iterable<PointMarque>) entries) {
-               winners.add(Integer.valueOf(marque.team));
+               winners.add(Integer.valueOf(marque.equipe));
             }
             format.getClass();
             Object companion = TennisScore.Companion;
             int sets = format.sets;
-            String label = format.label;
-            boolean goldenPoint = format.goldenPoint;
-            int games = format.games;
+            String label = format.deuce;
+            boolean goldenPoint = format.superTieBreak;
+            int games = format.premierServeur;
             currentScore = new TennisScore(label, sets, games, goldenPoint);
             int size = winners.size();
             int position = 0;

@@ -53,7 +53,7 @@ public final class ScoreboardDrawer implements Function1Type {
     @Override
     public final Object apply(Object obj) {
         MatchRecord matchRecord = this.matchRecord;
-        List teams = matchRecord.teams;
+        List teams = matchRecord.equipes;
         Canvas2 canvas2 = (Canvas2) obj;
         // Fit a 16:9 frame inside the canvas, centered
         float aspect = Float.intBitsToFloat((int) (canvas2.size() >> 32)) / Float.intBitsToFloat((int) (canvas2.size() & 4294967295L));
@@ -135,7 +135,7 @@ public final class ScoreboardDrawer implements Function1Type {
                                 // Takes the first player whose slot equals the track index;
                                 // without a match or a name, the label is "J" plus the 1-based
                                 // index.
-                                Iterator iterator = matchRecord.players.iterator();
+                                Iterator iterator = matchRecord.joueurs.iterator();
                                 Object obj2;
                                 while (true) {
                                     if (!iterator.hasNext()) {
@@ -150,7 +150,7 @@ public final class ScoreboardDrawer implements Function1Type {
                                 }
                                 JoueurInfo joueurInfo = (JoueurInfo) obj2;
                                 String playerName;
-                                if (joueurInfo == null || (playerName = joueurInfo.playerName) == null) {
+                                if (joueurInfo == null || (playerName = joueurInfo.nom) == null) {
                                     playerName = TextUtil.prefixed(i2 + 1, "J");
                                 }
                                 // Name label above the player
@@ -206,7 +206,7 @@ public final class ScoreboardDrawer implements Function1Type {
             Locale locale = Locale.FRENCH;
             // Elapsed time is clamped to [0, endMs − startMs], so it freezes at the end of the
             // exchange.
-            long min2 = Math.min(j, echange.endMs) - echange.startMs;
+            long min2 = Math.min(j, echange.finMs) - echange.debutMs;
             if (min2 < 0) {
                 min2 = 0;
             }

@@ -24,7 +24,7 @@ public abstract class SpanUtils {
   
   // Picks the implementation by the mode's ordinal.
   public static ValueState create(ThreadSafetyMode pClass, ValueSupplier vs) {
-    SnapshotPolicy policy = SnapshotPolicy.DEFAULT;
+    Object policy = kotlin.UNINITIALIZED_VALUE.INSTANCE;
     // The mapping is 0 to SuppliedValue, 1 to Mutable and 2 to Stable; only the last two get the
     // DEFAULT policy. Reordering the mode constants changes which class is built.
     switch (pClass.ordinal()) {

@@ -193,14 +193,14 @@ public final class StateMachineStep implements Function1Type {
         return UnitValue.INSTANCE;
       }
       case 15: {
-        FloatStateList points = (FloatStateList) captured;
-        MutableValue enabledState = (MutableValue) extra;
+        PointList points = (PointList) captured;
+        MutableState enabledState = (MutableState) extra;
         Boolean enabled = (Boolean) arg;
         boolean enabledValue = enabled;
-        Transform transform = CornerPoints.findTransform(points, enabledState);
-        Transform inverse;
+        HomographyMapper transform = CourtCalibration.buildCalibration(points, enabledState);
+        HomographyMapper inverse;
         if (transform != null) {
-          inverse = transform.inverse();
+          inverse = transform.invert();
         } else {
           inverse = null;
         }
@@ -211,7 +211,7 @@ public final class StateMachineStep implements Function1Type {
           // Points are stored interleaved as x, y pairs, so point i occupies slots 2i and 2i+1.
           // Mapped coordinates are clamped to [-0.3, 1.3], which lets corners sit slightly outside
           // the unit square.
-          for (Object item : enabledValue ? CornerPoints.enabledPoints : CornerPoints.disabledPoints) {
+          for (Object item : enabledValue ? CourtCalibration.serviceCourtCorners : CourtCalibration.baseCourtCorners) {
             int next = index + 1;
             // The counter is an int and turns negative after Integer.MAX_VALUE items. The loop
             // throws instead of writing at a negative offset.
@@ -219,8 +219,8 @@ public final class StateMachineStep implements Function1Type {
               IndexChecks.throwIndexOverflow();
               throw null;
             }
-            ValuePair point = (ValuePair) item;
-            ValuePair mapped = inverse.map(((Number) point.first).floatValue(), ((Number) point.second).floatValue());
+            LabeledOption point = (LabeledOption) item;
+            LabeledOption mapped = inverse.map(((Number) point.first).floatValue(), ((Number) point.second).floatValue());
             float x = ((Number) mapped.first).floatValue();
             float y = ((Number) mapped.second).floatValue();
             int offset = index * 2;
@@ -285,10 +285,10 @@ public final class StateMachineStep implements Function1Type {
           // Each player's name is replaced by the name at its slot when the slot is a valid index
           // into the names list. Otherwise the player keeps its own name.
           int slot = info.slot;
-          list.add(JoueurInfo.copy$default(info, (String) (slot >= 0 && slot < names.size() ? names.get(slot) : info.name),
+          list.add(JoueurInfo.copy(info, (String) (slot >= 0 && slot < names.size() ? names.get(slot) : info.nom),
               false, 27));
         }
-        return MatchRecord.copy$default(record, null, values, list, null, null, null, null, null, null, 0.0F, null,
+        return MatchRecord.copy(record, null, values, list, null, null, null, null, null, null, 0.0F, null,
             null, null, null, null, false, null, 16777167);
       }
       case 19: {
@@ -307,7 +307,7 @@ public final class StateMachineStep implements Function1Type {
         long color = Palette.accentColor;
         // The arc starts at -90 degrees, the top of the circle, and sweeps clockwise by progress
         // times 360. A progress of 0.25 gives a 90 degree sweep, from the top to the right side.
-        DrawArea.drawArc(scope, color, -90.0F, record.progress * 360.0F, 0L, 0L,
+        DrawArea.drawArc(scope, color, -90.0F, record.progression * 360.0F, 0L, 0L,
             new StrokeStyle(14.0F, 0.0F, 0, 0, null, 30), 880);
         double radians = Math.toRadians(((Number) angleState.getValue()).floatValue());
         float centerX = Float.intBitsToFloat((int) (scope.getCenter() >> 32));

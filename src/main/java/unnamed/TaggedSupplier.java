@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
 
 /**
  * Runs one of several small actions picked by tag, casting receiver and argument to the types that
@@ -285,7 +287,7 @@ public final class TaggedSupplier implements ValueSupplier {
                 return new ce0(list, composition.C);
             }
             case 17:
-                return new jt1(PadelStatsCalculator.roundPackedFloats(((c04) this.receiver).h((SyncTarget) ((ValueSupplier) this.argument).invoke())));
+                return new jt1(PadelStatsCalculator.roundToIntOffset(((c04) this.receiver).h((SyncTarget) ((ValueSupplier) this.argument).invoke())));
             case 18: {
                 j04 owner = (j04) this.receiver;
                 o04 item = (o04) this.argument;
@@ -314,14 +316,14 @@ public final class TaggedSupplier implements ValueSupplier {
             case 23: {
                 PadelApp padelApp3 = (PadelApp) this.receiver;
                 hj2 state = (hj2) this.argument;
-                Iterable iterable = (Iterable) padelApp3.getStore().matches.i.getValue();
+                Iterable iterable = (Iterable) padelApp3.getStore().matchesFlow.getValue();
                 ArrayList arrayList = new ArrayList();
                 for (Object item : iterable) {
                     MatchRecord matchRecord = (MatchRecord) item;
-                    // Only records with status "pret" that are not uploaded are picked. They are
-                    // copied into a list first, so updates made while uploading do not change what
-                    // is iterated.
-                    if (ju1.e(matchRecord.status, "pret") && !matchRecord.uploaded) {
+                    // Only records with status "pret" whose videos are not deleted yet are picked.
+                    // They are copied into a list first, so updates made while deleting do not
+                    // change what is iterated.
+                    if (ju1.e(matchRecord.etat, "pret") && !matchRecord.videoSupprimee) {
                         arrayList.add(item);
                     }
                 }
@@ -330,21 +332,21 @@ public final class TaggedSupplier implements ValueSupplier {
                     Object item = arrayList.get(i);
                     i++;
                     MatchRecord matchRecord2 = (MatchRecord) item;
-                    c91.g(padelApp3.getStore().upload(matchRecord2.id));
+                    c91.g(padelApp3.getStore().videoDir(matchRecord2.id));
                     MatchStore matchStore = padelApp3.getStore();
                     String id = matchRecord2.id;
                     id.getClass();
                     // The record is re-read under the store's lock, and one removed in the
                     // meantime is skipped.
                     synchronized (matchStore.lock) {
-                        MatchRecord current = matchStore.find(id);
+                        MatchRecord current = matchStore.loadMatch(id);
                         if (current != null) {
-                            matchStore.update(MatchRecord.copy(current, null, null, null, null, null, null, null, null, null, 0.0f, null, null, null, null, null, false, null, 16711679));
+                            matchStore.saveMatch(MatchRecord.copy(current, null, null, null, null, null, null, null, null, null, 0.0f, null, null, null, null, null, false, null, 16711679));
                         }
                     }
                 }
-                // The state is refreshed once after all uploads, even when nothing matched.
-                state.setValue(padelApp3.getStore().getAll());
+                // The state is refreshed once after all deletions, even when nothing matched.
+                state.setValue(padelApp3.getStore().matchesFlow.getValue());
                 return ab4.a;
             }
             case 24: {
@@ -369,22 +371,22 @@ public final class TaggedSupplier implements ValueSupplier {
                 return ab4.a;
             default: {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.receiver;
-                xv1 json = (xv1) this.argument;
+                Json json = (Json) this.argument;
                 // A LinkedHashMap keeps names in element order.
                 Map map = new LinkedHashMap<>();
                 lz4.d(json, serialDescriptor);
-                int count = serialDescriptor.e();
+                int count = serialDescriptor.getElementsCount();
                 for (int index = 0; index < count; index++) {
-                    Iterable annotations = serialDescriptor.h(index);
+                    Iterable annotations = serialDescriptor.getElementAnnotations(index);
                     ArrayList matching = new ArrayList();
                     for (Object annotation : annotations) {
-                        if (annotation instanceof ww1) {
+                        if (annotation instanceof JsonNames) {
                             matching.add(annotation);
                         }
                     }
                     // Only an element with exactly one ww1 annotation contributes. Zero or several
                     // are ignored.
-                    ww1 alternativeNames = (ww1) (matching.size() == 1 ? matching.get(0) : null);
+                    JsonNames alternativeNames = (JsonNames) (matching.size() == 1 ? matching.get(0) : null);
                     if (alternativeNames != null) {
                         String[] names = alternativeNames.names();
                         if (names != null) {
@@ -394,7 +396,7 @@ public final class TaggedSupplier implements ValueSupplier {
                                 // A name already taken, by another element or earlier in the same
                                 // array, throws jw1 naming both elements.
                                 if (map.containsKey(name)) {
-                                    throw new jw1(dz4.b(-1, "The suggested name '" + name + "' for " + string + ' ' + serialDescriptor.f(index) + " is already one of the names for " + string + ' ' + serialDescriptor.f(((Number) FontSize.d(name, map)).intValue()) + " in " + serialDescriptor, null, null, null), null);
+                                    throw new jw1(dz4.b(-1, "The suggested name '" + name + "' for " + string + ' ' + serialDescriptor.getElementName(index) + " is already one of the names for " + string + ' ' + serialDescriptor.getElementName(((Number) FontSize.d(name, map)).intValue()) + " in " + serialDescriptor, null, null, null), null);
                                 }
                                 map.put(name, Integer.valueOf(index));
                             }

@@ -35,6 +35,13 @@ public final class TennisScore {
 
     static final String AV = "AV";
 
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+    }
+
     /**
      * Any firstServer other than 1 starts with player 0 serving. setsToWin is 1 for matchType 1, 3
      * for matchType 5, and 2 for anything else.

@@ -33,7 +33,7 @@ public final class ValueFilter implements Function1Type {
                 long time = (Long) p0 / 1000L;
                 // Past endSec every time matches. Before it, time + offset must lie within 17 of
                 // some sorted timestamp.
-                if (time < sweepState.endSec) {
+                if (time < sweepState.value) {
                     long target = offset + time;
                     int low = 0;
                     int high = timestamps.length;

@@ -94,7 +94,7 @@ public final class VideoFrameExtractor {
     public final boolean extractFrames(long startUs,
                                        long endUs,
                                        Function1Type predicate,
-                                       FrameCallback onEachFrame,
+                                       kotlin.jvm.functions.Function2 onEachFrame,
                                        ValueSupplier running
     ) throws IOException {
         MediaExtractor mediaExtractor = new MediaExtractor();
@@ -174,7 +174,7 @@ public final class VideoFrameExtractor {
                     Image outputImage = mediaCodec.getOutputImage(outputBufferId);
                     if (null != outputImage) {
                         try {
-                            onEachFrame.onFrame(presentationTimeUs, new RotatedImage(outputImage, rotation));
+                            onEachFrame.invoke(presentationTimeUs, new RotatedImage(outputImage, rotation));
                         } catch (Throwable th) {
                             // The image is closed whether or not the callback throws.
                             Closeables.closeFinally(outputImage, th);

@@ -6,5 +6,5 @@ public abstract class ViewLayoutParams {
     /**
      * -2 is WRAP_CONTENT for both width and height.
      */
-    public static final ViewGroup.LayoutParams DEFAULT_PARAMS = new ViewGroup.LayoutParams(-2, -2);
+    public static final ViewGroup.LayoutParams DEFAULT = new ViewGroup.LayoutParams(-2, -2);
 }

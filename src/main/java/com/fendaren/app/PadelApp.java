@@ -35,7 +35,6 @@ import unnamed.PeriodicWorkBuilder;
 import unnamed.RangeUtils;
 import unnamed.RecordUiState;
 import unnamed.RecordUpdate;
-import unnamed.RequestBuilder;
 import unnamed.Scopes;
 import unnamed.TaskScope;
 import unnamed.TokenStore;
@@ -90,10 +89,10 @@ public final class PadelApp extends Application {
         // n'est actif : supprime les fichiers hors segments, puis le match s'il
         // n'a aucun segment.
         if (!((RecordUiState) FlowHolder.sharedState.flow.getValue()).recording) {
-            Iterable records = (Iterable) this.getStore().records.flow.getValue();
+            Iterable records = (Iterable) this.getStore().matchesState.flow.getValue();
             ArrayList recordingMatches = new ArrayList<>();
             for (Object item : records) {
-                if (Checks.areEqual(((MatchRecord) item).status, "enregistrement")) {
+                if (Checks.areEqual(((MatchRecord) item).etat, "enregistrement")) {
                     recordingMatches.add(item);
                 }
             }
@@ -103,7 +102,7 @@ public final class PadelApp extends Application {
                 String id = m.id;
                 ArrayList segmentNames = new ArrayList<>(CollectionUtils.sizeOrDefault(m.segments, 10));
                 for (Segment segment : (Iterable<Segment>) m.segments) {
-                    segmentNames.add(segment.fileName);
+                    segmentNames.add(segment.fichier);
                 }
                 Set keptNames = ListUtils.toSet(segmentNames);
 
@@ -136,7 +135,7 @@ public final class PadelApp extends Application {
         long interval = 10800000;
         String tag = "purge-videos";
 
-        RequestBuilder builder = new PeriodicWorkBuilder(PurgeWorker.class, (byte) 1);
+        PeriodicWorkBuilder builder = new PeriodicWorkBuilder(PurgeWorker.class, (byte) 1);
         JobSpec spec = (JobSpec) builder.spec;
         spec.interval = interval;
         // The interval is 10800000 ms, which is 3 hours. Flex is clamped between 300000 ms (5
@@ -152,10 +151,10 @@ public final class PadelApp extends Application {
         // Reprise de l'analyse au demarrage
         Context applicationContext = this.getApplicationContext();
         PadelApp app = (PadelApp) applicationContext;
-        Iterable allRecords = (Iterable) app.getStore().records.flow.getValue();
+        Iterable allRecords = (Iterable) app.getStore().matchesState.flow.getValue();
         ArrayList analysing = new ArrayList<>();
         for (Object item : allRecords) {
-            if (Checks.areEqual(((MatchRecord) item).status, "analyse")) {
+            if (Checks.areEqual(((MatchRecord) item).etat, "analyse")) {
                 analysing.add(item);
             }
         }
@@ -168,7 +167,7 @@ public final class PadelApp extends Application {
             // The record is re-read under the store lock so a change made since the snapshot is
             // not overwritten. A match deleted in the meantime is skipped.
             synchronized (matchStore.lock) {
-                MatchRecord current = matchStore.getMatch(id);
+                MatchRecord current = matchStore.loadMatch(id);
                 if (current != null) {
                     // A match left in "analyse" is moved back to "a_analyser" so its analysis can
                     // start again.
@@ -182,12 +181,12 @@ public final class PadelApp extends Application {
 
         // Sync des matchs "pret" si connecte
         if (app.getPrefs().getToken() != null) {
-            Iterable readyRecords = (Iterable) app.getStore().records.flow.getValue();
+            Iterable readyRecords = (Iterable) app.getStore().matchesState.flow.getValue();
             if (!(readyRecords instanceof Collection) || !((Collection) readyRecords).isEmpty()) {
                 Iterator iterator = readyRecords.iterator();
                 while (iterator.hasNext()) {
                     MatchRecord record = (MatchRecord) iterator.next();
-                    if (Checks.areEqual(record.status, "pret") && !record.synced) {
+                    if (Checks.areEqual(record.etat, "pret") && !record.synchro) {
                         Taches.enqueueSync(this);
                         break;
                     }

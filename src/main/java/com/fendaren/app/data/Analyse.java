@@ -315,7 +315,7 @@ public final class Analyse {
             int seenFlags = 0;
             int version = 0;
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder cInput = decoder.a(desc);
+            StructureDecoder cInput = StructureDecoder.begin(decoder, desc);
 
             boolean decodingLoop = true;
             while (decodingLoop) {
@@ -417,7 +417,7 @@ public final class Analyse {
         // Un champ égal à sa valeur par défaut n'est écrit que si le format le demande.
         public final void serialize(Encoder encoder, Analyse value) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.a(desc);
+            StructureEncoder output = StructureEncoder.begin(encoder, desc);
 
             // Unlike encodeLongElement below, encodeIntElement takes the index before the value
             // and the descriptor last.

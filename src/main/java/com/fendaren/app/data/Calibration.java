@@ -132,7 +132,7 @@ public final class Calibration {
             int seenFlags = 0;
             int equipeProche = 0;
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder cInput = decoder.a(desc);
+            StructureDecoder cInput = StructureDecoder.begin(decoder, desc);
 
             boolean decodingLoop = true;
             while (decodingLoop) {
@@ -167,7 +167,7 @@ public final class Calibration {
         // "equipeProche" n'est écrit que s'il diffère de 0 ou si le format le demande.
         public final void serialize(Encoder encoder, Calibration value) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.a(desc);
+            StructureEncoder output = StructureEncoder.begin(encoder, desc);
             // coins is always written, whatever the format's default policy, because reading it
             // back requires it.
             output.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(),

@@ -234,7 +234,7 @@ public final class Coup {
             float confiance = 0f;
             int seenFlags = 0;
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder cInput = decoder.a(desc);
+            StructureDecoder cInput = StructureDecoder.begin(decoder, desc);
 
             boolean decodingLoop = true;
             while (decodingLoop) {
@@ -309,7 +309,7 @@ public final class Coup {
         // Un champ égal à sa valeur par défaut n'est écrit que si le format le demande.
         public final void serialize(Encoder encoder, Coup value) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = encoder.a(desc);
+            StructureEncoder output = StructureEncoder.begin(encoder, desc);
             // tMs is always written, because reading the object back requires it.
             output.encodeLongElement(desc, 0, value.tMs);
             if (output.shouldEncodeDefault(desc) || value.slot != null) {

@@ -140,7 +140,7 @@ public final class Echange {
 
         public void serialize(Encoder encoder, Echange value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.a(serialDesc);
+            StructureEncoder output = StructureEncoder.begin(encoder, serialDesc);
             Echange self = value;
             output.encodeLongElement(serialDesc, 0, self.debutMs);
             output.encodeLongElement(serialDesc, 1, self.finMs);
@@ -157,7 +157,7 @@ public final class Echange {
         @Override
         public Echange deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.a(serialDesc);
+            StructureDecoder input = StructureDecoder.begin(decoder, serialDesc);
             int bitField = 0;
             boolean shouldContinue = true;
             long element$default$debutMs = 0;

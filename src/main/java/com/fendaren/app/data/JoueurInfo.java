@@ -170,7 +170,7 @@ public final class JoueurInfo {
 
         public void serialize(Encoder encoder, JoueurInfo value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.a(serialDesc);
+            StructureEncoder output = StructureEncoder.begin(encoder, serialDesc);
             JoueurInfo self = value;
             output.encodeIntElement(0, self.slot, serialDesc);
             output.encodeIntElement(1, self.equipe, serialDesc);
@@ -191,7 +191,7 @@ public final class JoueurInfo {
         @Override
         public JoueurInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.a(serialDesc);
+            StructureDecoder input = StructureDecoder.begin(decoder, serialDesc);
             int bitField = 0;
             boolean shouldContinue = true;
             int element$default$slot = 0;

@@ -140,7 +140,7 @@ public final class MatchFormat {
 
         public void serialize(Encoder encoder, MatchFormat value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = encoder.a(serialDesc);
+            StructureEncoder output = StructureEncoder.begin(encoder, serialDesc);
             MatchFormat self = value;
             // Each field is written only when it differs from its default, unless defaults are
             // encoded. These defaults must stay equal to the ones in both constructors, or a
@@ -169,7 +169,7 @@ public final class MatchFormat {
         @Override
         public MatchFormat deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = decoder.a(serialDesc);
+            StructureDecoder input = StructureDecoder.begin(decoder, serialDesc);
             int bitField = 0;
             boolean shouldContinue = true;
             int element$default$sets = 0;

@@ -240,8 +240,8 @@ public final class MatchRecord {
      * Start of the first segment in list order, or creeMs when there are no segments.
      */
     public final long firstStartMs() {
-        Segment segment = (Segment) ListUtils.first(this.segments);
-        return segment != null ? segment.startMs : this.creeMs;
+        Segment segment = (Segment) ListUtils.firstOrNull(this.segments);
+        return segment != null ? segment.debutMs : this.creeMs;
     }
 
     /**
@@ -251,9 +251,9 @@ public final class MatchRecord {
      * while finMs is null and negative if finMs is before creeMs.
      */
     public final long durationMs() {
-        Segment segment = (Segment) ListUtils.last(this.segments);
+        Segment segment = (Segment) ListUtils.lastOrNull(this.segments);
         if (segment != null) {
-            return (segment.startMs + segment.durationMs) - firstStartMs();
+            return (segment.debutMs + segment.dureeMs) - firstStartMs();
         }
         Long end = this.finMs;
         return (end != null ? end.longValue() : this.creeMs) - this.creeMs;
@@ -451,7 +451,7 @@ public final class MatchRecord {
             // Throws NullPointerException on a null decoder before anything is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = decoder.beginStructure(serialDescriptor);
+            StructureDecoder input = StructureDecoder.begin(decoder, serialDescriptor);
             ValueState[] serializers = MatchRecord.SERIALIZERS;
             String id = null;
             long creeMs = 0L;
@@ -607,7 +607,7 @@ public final class MatchRecord {
             encoder.getClass();
             matchRecord.getClass();
             SerialDescriptor serial = descriptor;
-            CompositeEncoder out = encoder.beginStructure(serial);
+            CompositeEncoder out = CompositeEncoder.begin(encoder, serial);
             ValueState[] serializers = MatchRecord.SERIALIZERS;
             out.encodeStringElement(serial, 0, matchRecord.id);
             out.encodeLongElement(serial, 1, matchRecord.creeMs);

@@ -81,7 +81,7 @@ public final class MatchStore {
     }
 
     public File segmentFile(MatchRecord match, Segment segment) {
-        return new File(videoDir(match.id), segment.file);
+        return new File(videoDir(match.id), segment.fichier);
     }
 
     /**

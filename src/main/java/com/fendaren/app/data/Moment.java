@@ -341,7 +341,7 @@ public final class Moment {
         public final Moment deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            StructureDecoder beginStructure = StructureDecoder.begin(decoder, descriptor);
             ValueState[] serializers = Moment.serializers;
             String id = null;
             String title = null;
@@ -432,7 +432,7 @@ public final class Moment {
             encoder.getClass();
             moment.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            StructureEncoder beginStructure = StructureEncoder.begin(encoder, descriptor);
             ValueState[] serializers = Moment.serializers;
 
             String id = moment.momentId;

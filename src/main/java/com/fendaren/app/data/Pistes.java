@@ -260,7 +260,7 @@ public final class Pistes {
         public final Pistes deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            StructureDecoder beginStructure = decoder.beginStructure(descriptor);
+            StructureDecoder beginStructure = StructureDecoder.begin(decoder, descriptor);
             ValueState[] serializers = Pistes.serializers;
             List xs = null;
             // If pasMs is absent, this 0 is discarded and the constructor uses 200, so a missing
@@ -335,7 +335,7 @@ public final class Pistes {
             encoder.getClass();
             trajectories.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+            StructureEncoder beginStructure = StructureEncoder.begin(encoder, descriptor);
             ValueState[] serializers = Pistes.serializers;
             List ihs = trajectories.ihValues;
             List iys = trajectories.iyValues;

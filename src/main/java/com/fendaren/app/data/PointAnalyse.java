@@ -270,7 +270,7 @@ public final class PointAnalyse {
         @Override
         public PointAnalyse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.begin(decoder, serialDescriptor);
             // The locals start at placeholder values. The seen constructor replaces any element
             // that was never read with its declared default, so these placeholders never reach the
             // object.
@@ -377,7 +377,7 @@ public final class PointAnalyse {
          */
         public void serialize(Encoder encoder, PointAnalyse pointAnalyse) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.begin(encoder, serialDescriptor);
             boolean gagnant = pointAnalyse.gagnant;
             String enjeu = pointAnalyse.enjeu;
             String scoreAvant = pointAnalyse.scoreAvant;

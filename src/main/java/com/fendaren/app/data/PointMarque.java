@@ -108,7 +108,7 @@ public final class PointMarque {
         @Override
         public PointMarque deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.begin(decoder, serialDescriptor);
             boolean reading = true;
             int equipe = 0;
             long tMs = 0;
@@ -146,7 +146,7 @@ public final class PointMarque {
 
         public void serialize(Encoder encoder, PointMarque pointMarque) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.begin(encoder, serialDescriptor);
             // Both fields are always written, since neither has a default to leave out.
             composite.encodeIntElement(0, pointMarque.equipe, serialDescriptor);
             composite.encodeLongElement(serialDescriptor, 1, pointMarque.tMs);

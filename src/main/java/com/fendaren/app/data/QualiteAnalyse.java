@@ -165,7 +165,7 @@ public final class QualiteAnalyse {
         @Override
         public QualiteAnalyse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+            CompositeDecoder composite = CompositeDecoder.begin(decoder, serialDescriptor);
             LazyValue[] lazySerializers = QualiteAnalyse.serializers;
             boolean reading = true;
             int seen = 0;
@@ -239,7 +239,7 @@ public final class QualiteAnalyse {
             int frappesEntendues = qualiteAnalyse.frappesEntendues;
             int imagesAnalysees = qualiteAnalyse.imagesAnalysees;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder composite = CompositeEncoder.begin(encoder, serialDescriptor);
             LazyValue[] lazySerializers = QualiteAnalyse.serializers;
             if (composite.shouldEncodeElementDefault(serialDescriptor) || imagesAnalysees != 0) {
                 composite.encodeIntElement(0, imagesAnalysees, serialDescriptor);

@@ -137,7 +137,7 @@ public final class Segment {
             encoder.getClass();
             segment.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.begin(encoder, descriptor);
             // All four elements are always written, even when zero, because the reader rejects any
             // that are missing.
             composite.encodeStringElement(descriptor, 0, segment.fichier);
@@ -162,7 +162,7 @@ public final class Segment {
             public final Segment deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder composite = decoder.beginStructure(descriptor);
+                CompositeDecoder composite = CompositeDecoder.begin(decoder, descriptor);
                 String file = null;
                 long startMs = 0;
                 long durationMs = 0;

@@ -55,6 +55,10 @@ public final class SessionStore {
         return prefs.getString("jeton", null);
     }
 
+    public void setToken(String token) {
+        prefs.edit().putString("jeton", token).apply();
+    }
+
     public java.util.List<String> getPlayers() {
         String raw = prefs.getString("joueurs", null);
         // With nothing saved, four placeholder names are used. At most four names are ever

@@ -247,7 +247,7 @@ public final class StatsEquipe {
             encoder.getClass();
             equipe.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            CompositeEncoder composite = CompositeEncoder.begin(encoder, descriptor);
             int team = equipe.equipe;
             int faults = equipe.fautes;
             int winners = equipe.gagnants;
@@ -317,7 +317,7 @@ public final class StatsEquipe {
             public final StatsEquipe deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder composite = decoder.beginStructure(descriptor);
+                CompositeDecoder composite = CompositeDecoder.begin(decoder, descriptor);
                 // These starting values are overwritten or discarded: the constructor replaces any
                 // field whose bit is clear with 0.
                 float attackPct = 0f;

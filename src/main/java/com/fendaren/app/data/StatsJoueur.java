@@ -237,7 +237,7 @@ public final class StatsJoueur {
             Map map;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = decoder.a(serialDescriptor);
+            CompositeDecoder input = CompositeDecoder.begin(decoder, serialDescriptor);
             // These starting values only matter for fields that are read. An absent field's bit
             // stays clear, and the constructor then applies its own default, so the null
             // collections here never reach the object.
@@ -386,7 +386,7 @@ public final class StatsJoueur {
             // Both arguments are checked for null before anything is written.
             statsJoueur.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = encoder.a(serialDescriptor);
+            CompositeEncoder output = CompositeEncoder.begin(encoder, serialDescriptor);
             ValueState[] serializers = StatsJoueur.fieldSerializers;
             // Slot is always written because it is the one required field. The others go through
             // the default check below.

@@ -123,6 +123,11 @@ public final class Utilisateur {
         }
     }
 
+    /** The same serializer, for Kotlin callers that ask the class for it (PadelApi.parseUser). */
+    public static KSerializer<Utilisateur> serializer() {
+        return Companion.serializer();
+    }
+
     @Hidden
     public static final class $serializer implements PluginSerializer {
         public static final int $stable = 0;
@@ -177,7 +182,7 @@ public final class Utilisateur {
             float niveau = 0f, classement = 0f;
             int couleur = 0, matchs = 0;
             SerialDescriptor d = getDescriptor();
-            StructureDecoder composite = decoder.beginStructure(d);
+            StructureDecoder composite = StructureDecoder.begin(decoder, d);
             boolean cont = true;
             while (cont) {
                 int i = composite.decodeElementIndex(d);
@@ -209,7 +214,7 @@ public final class Utilisateur {
 
         public void serialize(Encoder encoder, Utilisateur self) {
             SerialDescriptor d = getDescriptor();
-            StructureEncoder output = encoder.beginStructure(d);
+            StructureEncoder output = StructureEncoder.begin(encoder, d);
             // id and pseudo are always written because reading fails without them.
             output.encodeString(d, 0, self.id);
             // An optional field equal to its default is left out unless the encoder asks for

@@ -30,13 +30,13 @@ public final class PurgeWorker extends CoroutineWorker {
         // other match is judged by the time since its last update.
         MatchStore store = ((PadelApp) getApplicationContext()).getStore();
         long now = System.currentTimeMillis();
-        for (MatchRecord m : (List<MatchRecord>) store.matches.getValue()) {
-            if (m.keep) continue;
-            if (ObjectChecks.areEqual(m.status, "enregistrement")) continue;
-            Long lu = m.updatedAt;
-            // When updatedAt is null, age is counted from createdAt. The threshold below is 48 ×
+        for (MatchRecord m : (List<MatchRecord>) store.matchesFlow.getValue()) {
+            if (m.videoSupprimee) continue;
+            if (ObjectChecks.areEqual(m.etat, "enregistrement")) continue;
+            Long lu = m.finMs;
+            // When finMs is null, age is counted from creeMs. The threshold below is 48 ×
             // 3600 × 1000 = 172800000 ms.
-            long ago = now - ((lu != null) ? lu.longValue() : m.createdAt);
+            long ago = now - ((lu != null) ? lu.longValue() : m.creeMs);
             // 48 h
             if (ago >= 172800000L) {
                 // Files are deleted first. The record is then reloaded under store.lock, so the

@@ -1,5 +1,23 @@
 package com.fendaren.app.work;
 
+import com.fendaren.app.data.Analyse;
+import com.fendaren.app.data.JoueurInfo;
+import com.fendaren.app.data.MatchFormat;
+import com.fendaren.app.data.MatchRecord;
+import com.fendaren.app.data.PointMarque;
+import com.fendaren.app.data.StatsJoueur;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
 /**
  * Stateless holder; INSTANCE is the only instance because the constructor is private.
  */
@@ -7,4 +25,47 @@ public final class Resume {
     public static final Resume INSTANCE = new Resume();
 
     private Resume() {}
+
+    /** Corps de createMatch : le match, ses joueurs par slot (avec leurs stats si analysées) et ses points. */
+    public static JsonObject corps(MatchRecord m, Analyse analyse) {
+        Map<String, JsonElement> corps = new LinkedHashMap<>();
+        corps.put("id", JsonElementKt.JsonPrimitive(m.id));
+        corps.put("creeMs", JsonElementKt.JsonPrimitive(m.creeMs));
+        corps.put("dureeMs", JsonElementKt.JsonPrimitive(m.durationMs()));
+        corps.put("format", Json.Default.encodeToJsonElement(MatchFormat.Companion.serializer(), m.format));
+        List<JsonElement> equipes = new ArrayList<>();
+        for (Object nom : m.equipes) equipes.add(JsonElementKt.JsonPrimitive((String) nom));
+        corps.put("equipes", new JsonArray(equipes));
+        List<JoueurInfo> parSlot = new ArrayList<>(m.joueurs);
+        parSlot.sort(new Resume$corps$lambda$2$$inlined$sortedBy$1());
+        List<JsonElement> joueurs = new ArrayList<>();
+        for (JoueurInfo j : parSlot) {
+            Map<String, JsonElement> joueur = new LinkedHashMap<>();
+            joueur.put("slot", JsonElementKt.JsonPrimitive(j.slot));
+            joueur.put("equipe", JsonElementKt.JsonPrimitive(j.equipe));
+            joueur.put("nom", JsonElementKt.JsonPrimitive(j.nom));
+            joueur.put("gaucher", JsonElementKt.JsonPrimitive(j.gaucher));
+            for (Object o : analyse != null ? analyse.joueurs : new ArrayList<>()) {
+                StatsJoueur s = (StatsJoueur) o;
+                if (s.slot != j.slot) continue;
+                joueur.put("distance_m", JsonElementKt.JsonPrimitive(s.distanceM));
+                joueur.put("note", JsonElementKt.JsonPrimitive(s.note));
+                joueur.put("filet_pct", JsonElementKt.JsonPrimitive(s.filetPct));
+                joueur.put("vignette", JsonElementKt.JsonPrimitive(s.vignette));
+            }
+            joueurs.add(new JsonObject(joueur));
+        }
+        corps.put("joueurs", new JsonArray(joueurs));
+        List<JsonElement> points = new ArrayList<>();
+        for (Object o : m.points) {
+            PointMarque p = (PointMarque) o;
+            Map<String, JsonElement> point = new LinkedHashMap<>();
+            point.put("equipe", JsonElementKt.JsonPrimitive(p.equipe));
+            point.put("t", JsonElementKt.JsonPrimitive(p.tMs));
+            points.add(new JsonObject(point));
+        }
+        corps.put("points", new JsonArray(points));
+        corps.put("monSlot", JsonElementKt.JsonPrimitive(m.monSlot));
+        return new JsonObject(corps);
+    }
 }

@@ -21,7 +21,6 @@ import unnamed.NetworkRequestHolder;
 import unnamed.NetworkRequirement;
 import unnamed.OneTimeRequest;
 import unnamed.OneTimeRequestBuilder;
-import unnamed.RequestBuilder;
 import unnamed.UniqueWorkChain;
 import unnamed.ValuePair;
 import unnamed.WorkConstraints;
@@ -48,7 +47,7 @@ public final class Taches {
         // Every analysis uses the unique name "analyses", so with APPEND_OR_REPLACE a new request
         // is chained after pending ones rather than run alongside them.
         ExistingWorkMode mode = ExistingWorkMode.APPEND_OR_REPLACE;
-        RequestBuilder builder = new OneTimeRequestBuilder(AnalyseWorker.class, (byte) 0);
+        OneTimeRequestBuilder builder = new OneTimeRequestBuilder(AnalyseWorker.class, (byte) 0);
         ((WorkSpecData) builder.workSpec).constraints = contraintes;
         // The input holds a single pair: the match id under key "match". It is validated before
         // being attached to the request.
@@ -78,7 +77,7 @@ public final class Taches {
     /** Lance la synchro dès que le réseau est connecté, backoff exponentiel à partir de 1 min. */
     public static void enqueueSync(Context context) {
         WorkQueue queue = WorkQueue.getInstance(context);
-        RequestBuilder builder = new OneTimeRequestBuilder(SyncWorker.class, (byte) 0);
+        OneTimeRequestBuilder builder = new OneTimeRequestBuilder(SyncWorker.class, (byte) 0);
         Object reseauParDefaut = NetworkRequestHolder.DEFAULT;
         LinkedHashSet uris = new LinkedHashSet<>();
         NetworkRequestHolder reseau = new NetworkRequestHolder(null);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Number of video frames analysed. */
+public final class FrameCounter {
+    public int count;
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import java.util.List;
+
+/** A preview of the frame being analysed with its boxes (fractions of the frame). */
+public final class FrameSnapshot {
+    public final String matchId;
+    public final Bitmap bitmap;
+    public final List boxes;
+    public final long timeMs;
+
+    public FrameSnapshot(String matchId, Bitmap bitmap, List boxes, long timeMs) {
+        this.matchId = matchId;
+        this.bitmap = bitmap;
+        this.boxes = boxes;
+        this.timeMs = timeMs;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Another name of the app's data-class outline helpers, unnamed.Labels. */
+public class IntHashing extends Labels {
+    protected IntHashing() {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Position ("attaque", "defense"...) of a team at a time (ms). */
+public interface PositionResolver extends Function2 {
+}

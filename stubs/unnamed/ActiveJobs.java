@@ -1,0 +1,6 @@
+// Stand-in for a coroutines-internal holder of the running job.
+package unnamed;
+
+public class ActiveJobs {
+    public JobHandle job;
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX video encoder buffer pool (a CameraSession constructor argument or value).
+package unnamed;
+
+public interface BufferPool {
+}

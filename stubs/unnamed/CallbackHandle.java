@@ -1,0 +1,5 @@
+// Stand-in for a CameraX camera callback handle.
+package unnamed;
+
+public interface CallbackHandle {
+}

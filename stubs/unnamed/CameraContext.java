@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera context.
+package unnamed;
+
+public interface CameraContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraInfoInternal.
+package unnamed;
+
+public interface CameraDetails {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera executor.
+package unnamed;
+
+public interface CameraExecutor {
+}

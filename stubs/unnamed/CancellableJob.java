@@ -1,0 +1,6 @@
+// Kotlinx stand-in: Job (cancel).
+package unnamed;
+
+public interface CancellableJob {
+    void cancel();
+}

@@ -1,0 +1,8 @@
+// Kotlin stand-in: array helpers (ArraysKt.plus).
+package unnamed;
+
+public final class ColorUtils {
+    public static byte[] concat(byte[] first, byte[] second) {
+        return kotlin.collections.ArraysKt.plus(first, second);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the set of objects a snapshot apply reports.
+package unnamed;
+
+public class CommitInput {
+}

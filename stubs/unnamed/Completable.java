@@ -1,0 +1,6 @@
+// Kotlinx stand-in: CompletableJob.complete (declaration for TaskRunnable2).
+package unnamed;
+
+public interface Completable {
+    boolean complete();
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' CompletableDeferredImpl.
+package unnamed;
+
+public interface CompletableResultImpl extends CompletableResult {
+}

@@ -1,0 +1,5 @@
+// Compose stand-in: DisposableEffectResult (run = dispose).
+package unnamed;
+
+public interface DisposeAction extends Runnable {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a map of releasable entries (declaration for TaskRunnable2).
+package unnamed;
+
+public class EntryMap extends java.util.HashMap {
+}

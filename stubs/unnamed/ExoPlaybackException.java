@@ -1,0 +1,5 @@
+// Media3 stand-in: ExoPlaybackException.
+package unnamed;
+
+public class ExoPlaybackException extends Exception {
+}

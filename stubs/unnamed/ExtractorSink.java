@@ -1,0 +1,8 @@
+// Media3 stand-in: ExtractorOutput (declaration for AdtsStreamExtractor).
+package unnamed;
+
+public interface ExtractorSink {
+    void setSeekMap(UnseekableMap seekMap);
+
+    void endTracks();
+}

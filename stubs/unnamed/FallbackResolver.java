@@ -1,0 +1,6 @@
+// Stand-in for Compose's PlatformFontFamilyTypefaceAdapter (the fallback typeface).
+package unnamed;
+
+public interface FallbackResolver {
+    Object resolve(StoreParams request);
+}

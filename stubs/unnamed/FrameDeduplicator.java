@@ -1,0 +1,6 @@
+// Stand-in for a media3 sample sink wrapper (its sink).
+package unnamed;
+
+public class FrameDeduplicator {
+    public Object sink;
+}

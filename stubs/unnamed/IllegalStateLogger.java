@@ -1,0 +1,12 @@
+// Kotlin stand-in: error()/check() helpers that throw IllegalStateException.
+package unnamed;
+
+public final class IllegalStateLogger {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void log(Throwable cause) {
+        throw new IllegalStateException(cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraInfo (what a camera tells about itself).
+package unnamed;
+
+public interface InfoProvider {
+}

@@ -1,0 +1,6 @@
+// AndroidX stand-in: the activity-result launcher holder (declaration for DispatchRunnable).
+package unnamed;
+
+public class LauncherHolder {
+    public LauncherRegistration registration;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a CameraX listener handle.
+package unnamed;
+
+public interface ListenerHandle {
+}

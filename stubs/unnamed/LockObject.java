@@ -1,0 +1,5 @@
+// Stand-in for the typeface cache's lock object.
+package unnamed;
+
+public final class LockObject {
+}

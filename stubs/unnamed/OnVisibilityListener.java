@@ -1,0 +1,5 @@
+// Stand-in for a visibility listener.
+package unnamed;
+
+public interface OnVisibilityListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a popup entry.
+package unnamed;
+
+public class OverlayEntry {
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin stdlib throw helpers (first(), require(), error(), when).
+package unnamed;
+
+import java.util.NoSuchElementException;
+
+public final class Precondition {
+    private Precondition() {
+    }
+
+    public static void noSuchElement() {
+        throw new NoSuchElementException();
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a lifecycle state holder: values registered while an effect is active.
+package unnamed;
+
+public class StateHolder {
+    public final Registry values = new Registry();
+
+    public static final class Registry extends java.util.ArrayList<Object> {
+        public void register(Object value) {
+            add(value);
+        }
+    }
+}

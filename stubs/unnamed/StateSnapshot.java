@@ -1,0 +1,5 @@
+// Stand-in for Compose's snapshots.Snapshot.
+package unnamed;
+
+public class StateSnapshot {
+}

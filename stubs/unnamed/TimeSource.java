@@ -1,0 +1,5 @@
+// Stand-in for CameraX time source (a CameraSession constructor argument or value).
+package unnamed;
+
+public interface TimeSource {
+}

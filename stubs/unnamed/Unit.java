@@ -1,0 +1,14 @@
+// Stand-in for kotlin.Unit under a plain name (kotlin.Unit is final); the code only returns it.
+package unnamed;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

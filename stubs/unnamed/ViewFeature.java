@@ -1,0 +1,6 @@
+// Stand-in for the holder of an AndroidView's modifier.
+package unnamed;
+
+public interface ViewFeature {
+    void setModifier(ModifierChain modifier);
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Alignment under its shrunk name (positions are not laid out here).
+package unnamed;
+
+public class bs {
+    public final int id;
+
+    public bs(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose library lambda (the spacedBy alignment) under its shrunk name.
+package unnamed;
+
+public final class bw0 {
+    public final byte tag;
+
+    public bw0(byte tag) {
+        this.tag = tag;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotStateList under its shrunk name.
+package unnamed;
+
+public class cp3 extends ObservableList {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose annotated-string value.
+package unnamed;
+
+public class df {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's FillElement (fillMaxWidth/Height/Size) under its shrunk name.
+package unnamed;
+
+public final class e91 extends UiModifier {
+    public e91(int kind) {
+        super(kind);
+    }
+}

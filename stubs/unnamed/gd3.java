@@ -1,0 +1,10 @@
+// Stand-in for Compose's RoundedCornerShape under its shrunk name.
+package unnamed;
+
+public final class gd3 implements en1 {
+    public final float radius;
+
+    public gd3(float radius) {
+        this.radius = radius;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's RectangleShape under its shrunk name.
+package unnamed;
+
+public final class h15 {
+    public static final en1 a = new en1() {
+    };
+
+    private h15() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a camera availability listener.
+package unnamed;
+
+public interface iw {
+}

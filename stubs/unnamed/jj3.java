@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocal.
+package unnamed;
+
+public class jj3 {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose Composer.Companion.Empty's type under its shrunk name: the "nothing remembered yet" marker.
+package unnamed;
+
+public class le0 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

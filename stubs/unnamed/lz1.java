@@ -1,0 +1,9 @@
+// Stand-in for Compose's LayoutNode under its shrunk name (O0 = its constructor; nodes are HostNodes here).
+package unnamed;
+
+public final class lz1 {
+    public static final fl1 O0 = () -> new HostNode(HostNode.BOX);
+
+    private lz1() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a constraint-tracker listener.
+package unnamed;
+
+public interface mq {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a text selection item.
+package unnamed;
+
+public interface o04 {
+}

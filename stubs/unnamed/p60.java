@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.channels.Channel (c = trySend).
+package unnamed;
+
+public interface p60 {
+    Object c(Object element);
+}

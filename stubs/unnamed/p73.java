@@ -1,0 +1,5 @@
+// Stand-in for Compose's geometry Rect.
+package unnamed;
+
+public class p73 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose CompositionLocalConsumerModifierNode.
+package unnamed;
+
+public interface pc1 {
+}

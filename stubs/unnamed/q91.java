@@ -1,0 +1,11 @@
+// Stand-in for kotlin's require failure under its shrunk name (h throws IllegalArgumentException).
+package unnamed;
+
+public final class q91 {
+    private q91() {
+    }
+
+    public static void h(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's MeasurePolicy under its shrunk name: the node kind a layout sets (box here).
+package unnamed;
+
+public class rb2 {
+}

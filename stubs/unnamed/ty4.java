@@ -1,0 +1,47 @@
+// Stand-in for Compose EffectsKt under its shrunk name (d = LaunchedEffect(key), j = rememberCoroutineScope's scope).
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.JobKt;
+
+public final class ty4 {
+    private ty4() {
+    }
+
+    public static void d(fg1 block, ih1 composer, Object key) {
+        boolean changed = composer.f(key);
+        Object value = composer.K();
+        if (changed || value == me0.a) {
+            composer.f0(new ny1(composer.R, block));
+        }
+    }
+
+    /** A scope for coroutines started from callbacks; cancelled when the remembered holder leaves. */
+    public static gj0 j(ih1 composer) {
+        CoroutineContext context = composer.R.context.plus(JobKt.Job(null));
+        return new Scope(context);
+    }
+
+    static final class Scope implements gj0, ih1.Remembered {
+        private final CoroutineContext context;
+
+        Scope(CoroutineContext context) {
+            this.context = context;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            CoroutineScopeKt.cancel(this, null);
+        }
+    }
+}

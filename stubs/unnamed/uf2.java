@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier.Node.
+package unnamed;
+
+public class uf2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's TextStyle under its shrunk name (only the font size in sp is used).
+package unnamed;
+
+public final class v34 {
+    public final float fontSize;
+
+    public v34(float fontSize) {
+        this.fontSize = fontSize;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's extra camera list.
+package unnamed;
+
+public interface xn4 {
+}

@@ -1,0 +1,6 @@
+// Media3 stand-in: MediaItem.RequestMetadata (a = EMPTY).
+package unnamed;
+
+public class yc2 {
+    public static final yc2 a = new yc2();
+}
