@@ -24,4 +24,10 @@ public final class Checks {
             throw new IllegalStateException();
         }
     }
+
+    public static void checkArgument(boolean value, String message) {
+        if (!value) {
+            throw new IllegalArgumentException(message);
+        }
+    }
 }

@@ -26,4 +26,14 @@ public final class Precondition {
     public static void invalidArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** maxBy on an empty sequence. */
+    public static void m() {
+        throw new NoSuchElementException();
+    }
+
+    /** require() failure with the value after the message. */
+    public static void g(Object value, String message) {
+        throw new IllegalArgumentException(message + value);
+    }
 }

@@ -7,4 +7,9 @@ public final class bw0 {
     public bw0(byte tag) {
         this.tag = tag;
     }
+
+    /** require() failure helper. */
+    public static void f(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class df {
+    /** The plain text. */
+    public final String n;
+
+    public df(String n) {
+        this.n = n;
+    }
 }

@@ -26,4 +26,7 @@ public final class ea0 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    /** Transparent. */
+    public static final long f = m05.c(0x00000000L);
 }

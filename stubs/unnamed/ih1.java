@@ -283,6 +283,22 @@ public class ih1 {
         return changedSlot(value, false);
     }
 
+    public final boolean c(float value) {
+        return changedSlot(value, false);
+    }
+
+    /** startDefaults / endDefaults: nothing to mark here. */
+    public final void S() {
+    }
+
+    public final void q() {
+    }
+
+    /** getDefaultsInvalid: defaults are always worked out again here. */
+    public final boolean x() {
+        return true;
+    }
+
     // ─── composition locals ─────────────────────────────────────────────────────
 
     /** consume: the provided value of a composition local, else its default. */

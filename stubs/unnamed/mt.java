@@ -5,6 +5,13 @@ public final class mt {
     private mt() {
     }
 
+    /** Box(modifier): an empty box node. */
+    public static void a(vf2 modifier, ih1 composer, int changed) {
+        HostNode box = new HostNode(HostNode.BOX);
+        box.modifier = modifier;
+        composer.emit(box);
+    }
+
     public static rb2 c(bs alignment, boolean propagateMinConstraints) {
         return new rb2();
     }

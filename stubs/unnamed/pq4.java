@@ -5,6 +5,11 @@ public final class pq4 {
     private pq4() {
     }
 
+    /** clickable(interactionSource, indication, enabled, onClick): a click only while enabled. */
+    public static vf2 a(vf2 modifier, ji2 interactionSource, Object indication, boolean enabled, pf1 onClick, int defaults) {
+        return enabled ? b(modifier, true, null, onClick, 0) : modifier;
+    }
+
     public static vf2 b(vf2 modifier, boolean enabled, String onClickLabel, pf1 onClick, int defaults) {
         UiModifier click = new UiModifier(UiModifier.CLICK);
         click.onClick = onClick;

@@ -7,6 +7,7 @@ public final class s94 {
     public final v34 h = new v34(16);
     public final v34 i = new v34(14);
     public final v34 l = new v34(12);
+    public final v34 m = new v34(14);
     public final v34 n = new v34(12);
     public final v34 o = new v34(11);
 }

@@ -7,4 +7,8 @@ public final class ui0 {
     public static void w(String message, ac0 action) {
         action.completeExceptionally(new OperationCanceledException(message));
     }
+
+    public static String f(String a, String b) {
+        return a + b;
+    }
 }

@@ -42,6 +42,10 @@ public final class y90 {
         return CollectionsKt.first(items);
     }
 
+    public static java.util.Set V(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
     /** getOrNull (index first). */
     public static Object z(int index, java.util.List items) {
         return CollectionsKt.getOrNull(items, index);

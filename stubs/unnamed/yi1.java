@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposeUiNode.Companion setters (s0 policy, r0 locals, t0 key, q0 modifier) and
-// Alignment.Companion constants, under their shrunk name.
+// Alignment.Companion constants, under their shrunk name (p = vertical gradient).
 package unnamed;
 
 public final class yi1 {
@@ -15,6 +15,19 @@ public final class yi1 {
     public static final zr k0 = new zr(30);
     public static final zr l0 = new zr(31);
 
+    /** camera2-pipe OutputType values: surface, surface holder, surface texture, surface id (API 35), media codec, media recorder. */
+    public static final yi1 H0 = new yi1();
+    public static final yi1 I0 = new yi1();
+    public static final yi1 J0 = new yi1();
+    public static final yi1 K0 = new yi1();
+    public static final yi1 L0 = new yi1();
+    public static final yi1 M0 = new yi1();
+
     private yi1() {
+    }
+
+    /** Brush.verticalGradient(colors, startY, endY = infinity). */
+    public static z53 p(java.util.List colors, float startY, int defaults) {
+        return new z53(colors, 0L, Float.POSITIVE_INFINITY);
     }
 }

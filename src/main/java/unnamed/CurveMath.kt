@@ -1,3 +1,5 @@
+@file:JvmName("CurveMath")
+
 package unnamed
 
 import android.opengl.Matrix
@@ -7,10 +9,11 @@ import kotlin.math.exp
 import kotlin.math.ln
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
+import unnamed.TimeoutSupport.*
 
 val defaultConfig = Codec(25)
 
-fun computeScore(points: ArrayList<FloatArray>, index: Int, side: Int): Double {
+fun sideLogLikelihood(points: ArrayList<FloatArray>, index: Int, side: Int): Double {
     // Missing or NaN points score 0.0, the formula's upper bound.
     val point = points.getOrNull(index) ?: return 0.0
     val (x, y) = point
@@ -24,20 +27,20 @@ fun computeScore(points: ArrayList<FloatArray>, index: Int, side: Int): Double {
 }
 
 fun groupPeaks(
-    points: ArrayList<Peak>,
+    points: ArrayList<TimedPoint>,
     timeSegment: Long,
     scorer: SpanScorer?
-): ArrayList<List<Peak>> {
-    val sortedPoints = points.sortedBy { it.time }
+): ArrayList<List<TimedPoint>> {
+    val sortedPoints = points.sortedBy { it.timeMs }
 
-    val result = ArrayList<List<Peak>>()
-    var current = ArrayList<Peak>()
+    val result = ArrayList<List<TimedPoint>>()
+    var current = ArrayList<TimedPoint>()
 
     for (point in sortedPoints) {
-        val lastInCurrent: Peak? = current.lastOrNull()
+        val lastInCurrent: TimedPoint? = current.lastOrNull()
 
         // --- push current group ---
-        if (lastInCurrent != null && (point.time - lastInCurrent.time) > timeSegment) {
+        if (lastInCurrent != null && (point.timeMs - lastInCurrent.timeMs) > timeSegment) {
             if (current.size >= 2) {
                 result.add(current)
             }
@@ -49,8 +52,8 @@ fun groupPeaks(
 
         // Peaks under 350 ms after the last kept one replace it only if strictly higher, so ties
         // keep the earlier.
-        if (last != null && (point.time - last.time) < 350L) {
-            if (point.value > last.value) {
+        if (last != null && (point.timeMs - last.timeMs) < 350L) {
+            if (point.prominence > last.prominence) {
                 current[current.size - 1] = point
             }
         } else {
@@ -67,12 +70,12 @@ fun groupPeaks(
     }
     return result.filterTo(ArrayList()) {
         // A null ratio passes, since it becomes Float.MAX_VALUE.
-        val ratio = scorer(it.first().time, it.last().time)
+        val ratio = scorer(it.first().timeMs, it.last().timeMs)
         (ratio ?: Float.MAX_VALUE) >= 1.3f
     }
 }
 
-fun findNearestSample(pistes: Pistes, track: Int, timeMs: Long): Pair<Any?, Any?>? {
+fun positionAt(pistes: Pistes, track: Int, timeMs: Long): gt2? {
     val xValues = pistes.xValues
     if (xValues.size > track) {
         // E.g. startMs 1000, pasMs 40, timeMs 1100 gives 2.5, rounded to index 3.
@@ -86,7 +89,7 @@ fun findNearestSample(pistes: Pistes, track: Int, timeMs: Long): Pair<Any?, Any?
             for (offset in intArrayOf(start - delta, start + delta)) {
                 if (offset >= 0 && offset < x.size && !x[offset].toFloat().isNaN()
                     && !y[offset].toFloat().isNaN()
-                ) return Pair(x[offset], y[offset])
+                ) return gt2(x[offset], y[offset])
             }
         }
     }

@@ -5,10 +5,10 @@ import java.util.List;
 /** The players (PlayerSample) seen in the frame at timeMs (since the match start). */
 public final class FrameResult {
     public final long timeMs;
-    public final List samples;
+    public final List detections;
 
-    public FrameResult(long timeMs, List samples) {
+    public FrameResult(long timeMs, List detections) {
         this.timeMs = timeMs;
-        this.samples = samples;
+        this.detections = detections;
     }
 }

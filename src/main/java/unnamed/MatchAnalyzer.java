@@ -110,7 +110,7 @@ public abstract class MatchAnalyzer {
             int n = z90.n(poses, 10);
             ArrayList heights = new ArrayList(n);
             for (TimedPoint timedPoint : poses) {
-                heights.add(Float.valueOf(timedPoint.height));
+                heights.add(Float.valueOf(timedPoint.prominence));
             }
 
             List sortedHeights = y90.L(heights);
@@ -126,7 +126,7 @@ public abstract class MatchAnalyzer {
             for (TimedPoint timedPoint2 : poses) {
                 // Height away from the median changes the scale by 1/12 per unit. A median of 40
                 // and a height of 52 give 2.0, and the result is then clamped to 0.3..2.5.
-                float rawScale = 1.0f + ((timedPoint2.height - median) / 12.0f);
+                float rawScale = 1.0f + ((timedPoint2.prominence - median) / 12.0f);
 
                 float clamped = gq4.b(rawScale, 0.3f, 2.5f);
                 // When two points share a timeMs, the later one overwrites the earlier.
@@ -140,7 +140,7 @@ public abstract class MatchAnalyzer {
             pistes = new Pistes(pistesStepMs, 126);
         } else {
             FrameOptions frameOptions = new FrameOptions(teamTracker, (byte) 1);
-            PlayerTracker playerTracker = new PlayerTracker(frameOptions);
+            SlotTracker playerTracker = new SlotTracker(frameOptions);
             List<FrameResult> sortedFrames = y90.M(frames, new FrameComparator((byte) 10));
 
             PlayerState[] playerStates = (PlayerState[]) playerTracker.states;
@@ -533,7 +533,7 @@ public abstract class MatchAnalyzer {
             }
         }
 
-        ArrayList<List<TimedPoint>> rawPoints = CurveMath.splitRallies(poses, 3000L, !pistes.xs.isEmpty() ? new PistesFunction(pistes, (byte) 0) : null);
+        ArrayList<List<TimedPoint>> rawPoints = CurveMath.groupPeaks(poses, 3000L, !pistes.xValues.isEmpty() ? new PistesFunction(pistes, (byte) 0) : null);
         ArrayList<PointSpan> pointDetails = new ArrayList<>();
         HashMap<Integer, List<Float>> swingAngles = new HashMap<>();
         ArrayList<Coup> allStrokes = new ArrayList<>();
@@ -544,7 +544,7 @@ public abstract class MatchAnalyzer {
             Number serverName = null;
             // A server is taken from the score only when the index is inside the score list and
             // the segment value lies no more than 30000 ms after the rally's start time.
-            if (timelineIdx < scores.size() && ((Number) ((gt2) ((List) teamTracker.segments).get(timelineIdx)).n).longValue() - startTime <= 30000L) {
+            if (timelineIdx < scores.size() && ((Number) ((LabeledOption) ((List) teamTracker.segments).get(timelineIdx)).second).longValue() - startTime <= 30000L) {
                 serverName = ((TennisScore) scores.get(timelineIdx)).serverIndex;
             }
 
@@ -801,10 +801,10 @@ public abstract class MatchAnalyzer {
 
                     if (prevDepth != null) {
                         float depth = prevDepth.floatValue();
-                        long nextTime = nextStroke.timeMs;
+                        long nextTime = nextStroke.tMs;
                         String nextRole = nextStroke.type;
 
-                        long delta = nextTime - prevStroke.timeMs;
+                        long delta = nextTime - prevStroke.tMs;
                         boolean isSmashBandeja = "smash".equals(nextRole) || "bandeja".equals(nextRole);
 
                         Float nextDepth = (Float) coreExtractor.invoke(nextStroke);
@@ -816,7 +816,7 @@ public abstract class MatchAnalyzer {
                         // ms pass before the next stroke, and that next stroke is a smash or
                         // bandeja or has a metric above 7.
                         if (depth > 6.0f && delta >= 1500 && (isSmashBandeja || isCloseToNet)) {
-                            mutableStrokes.set(strokeIndex, new Coup(prevStroke.timeMs, prevStroke.player, prevStroke.side, "lob", prevStroke.scale, prevStroke.x, prevStroke.y, prevStroke.confidence));
+                            mutableStrokes.set(strokeIndex, new Coup(prevStroke.tMs, prevStroke.slot, prevStroke.cote, "lob", prevStroke.force, prevStroke.posX, prevStroke.posY, prevStroke.confiance));
                         }
                     }
                 }
@@ -827,7 +827,7 @@ public abstract class MatchAnalyzer {
             pointDetails.add(new PointSpan(spanStartTime, spanEndTime, mutableStrokes));
         }
 
-        ArrayList<PointAnalyse> allPoints = Prompter.buildPoints((List) teamTracker.segments, pointDetails, format, serverFirstSwitches, players, new TrackerFunction(teamTracker, (byte) 5), new PistesFunction(pistes, (byte) 1));
+        ArrayList<PointAnalyse> allPoints = PointAnalyser.buildPointAnalyses((List) teamTracker.segments, pointDetails, format, serverFirstSwitches, players, new TrackerFunction(teamTracker, (byte) 5), new PistesFunction(pistes, (byte) 1));
 
         int n2 = z90.n(rawPoints, 10);
         ArrayList rallyRanges = new ArrayList(n2);
@@ -854,7 +854,7 @@ public abstract class MatchAnalyzer {
                     break;
                 }
                 PointAnalyse point = it.next();
-                Long analyseTs = point.rallyStartMs;
+                Long analyseTs = point.debutMs;
                 // A point is matched by exact equality of its rally start with the span start, and
                 // the first match wins. Spans without one get a null point number.
                 if (analyseTs != null && analyseTs.longValue() == pointSpan.startMs) {
@@ -863,11 +863,11 @@ public abstract class MatchAnalyzer {
                 }
             }
 
-            Integer pointNumber = match != null ? Integer.valueOf(match.number) : null;
+            Integer pointNumber = match != null ? Integer.valueOf(match.index) : null;
             extractedExchanges.add(new Echange(startT, endT, strokeCount, pointNumber));
         }
 
-        List highlights = SnapshotPolicy.highlights(allPoints, allStrokes, new PistesFunction(pistes, (byte) 2), serverFirstSwitches, players);
+        List highlights = SnapshotPolicy.buildHighlights(allPoints, allStrokes, new PistesFunction(pistes, (byte) 2), serverFirstSwitches, players);
 
         int n3 = z90.n(allPoints, 10);
         ArrayList scoreValues = new ArrayList(n3);
@@ -875,7 +875,7 @@ public abstract class MatchAnalyzer {
         for (PointAnalyse point : allPoints) {
             // The running balance goes up 1 for each point won by team 0 and down 1 otherwise. For
             // example, wins by 0, 0, 1 give 1, 2, 1.
-            runningScore += point.winner == 0 ? 1.0f : -1.0f;
+            runningScore += point.equipeGagnante == 0 ? 1.0f : -1.0f;
             scoreValues.add(Float.valueOf(runningScore));
         }
 

@@ -32,6 +32,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+
 public abstract class PadelScreens {
 
     /**
@@ -351,15 +354,15 @@ public abstract class PadelScreens {
                 | (composer.h(onLongClick) ? 2048 : 1024);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             // record must not be null, because record.h is read before anything is drawn.
-            List points = record.h;
-            String status = record.n;
+            List points = record.points;
+            String status = record.etat;
             // Only the check on the points list decides whether the score is rebuilt. A different
             // record.d with the same points object keeps the stored score.
             boolean pointsChanged = composer.f(points);
             Object cachedScore = composer.K();
             if (pointsChanged || cachedScore == me0.a) {
                 // Replays every scored point to rebuild the current score
-                MatchFormat format = record.d;
+                MatchFormat format = record.format;
                 // The winners list is sized up front with z90.n(points, 10) and holds one Integer
                 // per point, in list order.
                 int capacity = z90.n(points, 10);
@@ -368,18 +371,18 @@ public abstract class PadelScreens {
                 while (iterator.hasNext()) {
                     // Only the int field a of each PointMarque is kept, so the replay sees nothing
                     // else from a point.
-                    winners.add(Integer.valueOf(((PointMarque) iterator.next()).a));
+                    winners.add(Integer.valueOf(((PointMarque) iterator.next()).equipe));
                 }
                 // format must be non-null; getClass() throws NullPointerException otherwise.
                 format.getClass();
-                Object companion = ct2.s;
-                int formatA = format.a;
-                String formatB = format.b;
-                boolean formatC = format.c;
-                int formatD = format.d;
+                Object companion = TennisScore.Companion;
+                int formatA = format.sets;
+                String formatB = format.deuce;
+                boolean formatC = format.superTieBreak;
+                int formatD = format.premierServeur;
                 // The ct2 constructor takes the fields in the order b, a, d, c, which differs from
                 // the order they are read. Keep this order if MatchFormat changes.
-                ct2 replayed = new ct2(formatB, formatA, formatD, formatC);
+                TennisScore replayed = new TennisScore(formatB, formatA, formatD, formatC);
                 int winnerCount = winners.size();
                 int index = 0;
                 // Points reach replayed.f one by one in list order, so the same points in another
@@ -388,12 +391,12 @@ public abstract class PadelScreens {
                 while (index < winnerCount) {
                     Object winner = winners.get(index);
                     index++;
-                    replayed.f(((Number) winner).intValue());
+                    replayed.awardPoint(((Number) winner).intValue());
                 }
                 composer.f0(replayed);
                 cachedScore = replayed;
             }
-            ct2 score = (ct2) cachedScore;
+            TennisScore score = (TennisScore) cachedScore;
             vf2 cardBackground = io4.c(a05.c(zm3.b(t05.i(modifier, 0.0F, 5.0F, 1), 1.0F), hd3.a(18.0F)), nj0.c, h15.a);
             // cb0 receives both callbacks plus null and true. It is attached after the qr4.a
             // border and before the 14.0F step applied by t05.g.
@@ -434,7 +437,7 @@ public abstract class PadelScreens {
             // Style 2 is DateFormat.MEDIUM in the French locale. The Date constructor reads
             // record.b as milliseconds since the epoch.
             DateFormat dateFormat = DateFormat.getDateInstance(2, Locale.FRENCH);
-            long recordedAt = record.b;
+            long recordedAt = record.creeMs;
             String dateText = dateFormat.format(new Date(recordedAt));
             dateText.getClass();
             // All text styles here come from composer.j(u94.a) cast to s94: n for the date, h for
@@ -465,7 +468,7 @@ public abstract class PadelScreens {
                     {
                         // The percentage truncates toward zero. If record.o is 0.456, it becomes
                         // 45.6 and the cast gives 45, so pc0.g gets "Analyse ", 45 and " %".
-                        String label = pc0.g("Analyse ", (int) (record.o * 100.0F), " %");
+                        String label = pc0.g("Analyse ", (int) (record.progression * 100.0F), " %");
                         long color = nj0.i;
                         ea0 badgeColor = new ea0(color);
                         badge = new gt2(label, badgeColor);
@@ -489,7 +492,7 @@ public abstract class PadelScreens {
                     {
                         // The default branch shows "Stats" when record.q is true and "Prêt"
                         // otherwise, both in nj0.h.
-                        String label = record.q ? "Stats" : "Pr\u00eat";
+                        String label = record.videoSupprimee ? "Stats" : "Pr\u00eat";
                         long color = nj0.h;
                         ea0 badgeColor = new ea0(color);
                         badge = new gt2(label, badgeColor);
@@ -498,7 +501,7 @@ public abstract class PadelScreens {
             }
             // The badge text and colour are read back from gt2 fields i and n. The third argument
             // is true only for the exact status "pret".
-            sd0.g((String) badge.i, ((ea0) badge.n).a, status.equals("pret"), null, composer, 0, 8);
+            ShotTypeUiKt.uppercaseLabel((String) badge.i, ((ea0) badge.n).a, status.equals("pret"), null, composer, 0, 8);
             composer.p(true);
             uz4.a(composer, zm3.c(base, 8.0F));
             // composer.V(267980999) comes before the team loop, and a single composer.p(false)
@@ -524,9 +527,9 @@ public abstract class PadelScreens {
                 m25.c(setModifier, composer, teamModifier);
                 // The marker colour is taken from nj0.o at index team, so that list needs at least
                 // two entries.
-                sd0.f(((ea0) nj0.o.get(team)).a, 9, composer, 48, 0);
+                ShotTypeUiKt.colorBar(((ea0) nj0.o.get(team)).a, 9, composer, 48, 0);
                 uz4.a(composer, zm3.i(base, 8.0F));
-                List teams = record.e;
+                List teams = record.equipes;
                 // When record.e has fewer than team + 1 names, the empty string set above is shown
                 // instead of failing.
                 if (team >= 0 && team < teams.size()) {
@@ -534,15 +537,15 @@ public abstract class PadelScreens {
                 }
                 String name = (String) teamName;
                 v34 nameStyle = ((s94) composer.j(u94.a)).h;
-                Integer highlightedTeam = score.q;
-                int[] currentGames = score.e;
+                Integer highlightedTeam = score.winner;
+                int[] currentGames = score.gamesInSet;
                 // The name uses nj0.f when score.q equals this row's index and nj0.g otherwise,
                 // including when score.q is null.
                 long nameColor = highlightedTeam == null || highlightedTeam.intValue() != team ? nj0.g : nj0.f;
                 z24.b(name, new b02(1.0F, true), nameColor, 0L, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 24960, 110584);
                 // For each set array in score.d, setGames takes the entry at this row's index.
                 // Sets [6,4] and [3,6] give [6,3] for row 0 and [4,6] for row 1.
-                ArrayList sets = score.d;
+                ArrayList sets = score.setScores;
                 int setCapacity = z90.n(sets, 10);
                 ArrayList setGames = new ArrayList<>(setCapacity);
                 int setCount = sets.size();
@@ -556,7 +559,7 @@ public abstract class PadelScreens {
                 // The current count is added only while score.p is false and the entries of
                 // currentGames sum above zero. With [2,1], row 0 gets [2]; with [0,0], both rows
                 // get u21.i.
-                if (!score.p) {
+                if (!score.matchOver) {
                     int totalGames = 0;
                     for (int games : currentGames) {
                         totalGames += games;
@@ -573,7 +576,7 @@ public abstract class PadelScreens {
                 // two-space string.
                 String scoreText = y90.D(y90.G(current, setGames), "  ", null, null, null, 62);
                 v34 scoreStyle = ((s94) composer.j(u94.a)).f;
-                Integer scoreHighlight = score.q;
+                Integer scoreHighlight = score.winner;
                 // The score colours are the reverse of the name colours: nj0.h for the row equal
                 // to score.q, nj0.f for the others.
                 z24.b(scoreText, null, scoreHighlight == null || scoreHighlight.intValue() != team ? nj0.f : nj0.h, 0L, 0L, null, 0L, 0, false,
@@ -584,9 +587,9 @@ public abstract class PadelScreens {
             uz4.a(composer, zm3.c(base, 6.0F));
             // For example, 87 points with record.v true give the sd0.k text, then " · 87 points",
             // then " · sur ton compte".
-            String durationText = sd0.k(record.c());
+            String durationText = ShotTypeUiKt.formatDuration(record.durationMs());
             int pointCount = points.size();
-            String accountSuffix = record.v ? " \u00b7 sur ton compte" : "";
+            String accountSuffix = record.synchro ? " \u00b7 sur ton compte" : "";
             String summary = new StringBuilder(durationText).append(" \u00b7 ").append(pointCount).append(" points").append(accountSuffix)
                     .toString();
             v34 summaryStyle = ((s94) composer.j(u94.a)).l;
@@ -618,7 +621,7 @@ public abstract class PadelScreens {
             // br4.j receives the number of values with 1100. Adding a value changes that input;
             // editing an existing value does not.
             float animatedValue = br4.j(values.size(), 1100, 0, composer, 48, 4);
-            sd0.c(t05.i(zm3.b(sf2.a, 1.0F), 0.0F, 5.0F, 1), null, null, u05.f(-1018332348, new gy0(title, values, animatedValue, color), composer),
+            ShotTypeUiKt.gradientCard(t05.i(zm3.b(sf2.a, 1.0F), 0.0F, 5.0F, 1), null, null, u05.f(-1018332348, new gy0(title, values, animatedValue, color), composer),
                     composer, 3078, 6);
         } else {
             composer.Q();
@@ -760,7 +763,7 @@ public abstract class PadelScreens {
             applicationContext.getClass();
             PadelApp app = (PadelApp) applicationContext;
             // matchesState follows store field d through pz4.d.
-            hj2 matchesState = pz4.d(app.getStore().d, composer);
+            hj2 matchesState = pz4.d(app.getStore().matchesFlow, composer);
             Object cachedSelection = composer.K();
             le0 empty = me0.a;
             if (cachedSelection == empty) {
@@ -828,7 +831,7 @@ public abstract class PadelScreens {
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
             PadelApp app = (PadelApp) applicationContext;
-            hj2 matchesState = pz4.d(app.getStore().d, composer);
+            hj2 matchesState = pz4.d(app.getStore().matchesFlow, composer);
             Object cachedFiles = composer.K();
             u21 emptyList = u21.i;
             le0 empty = me0.a;
@@ -930,7 +933,7 @@ public abstract class PadelScreens {
             Context applicationContext = ((Context) composer.j(p7.b)).getApplicationContext();
             applicationContext.getClass();
             PadelApp app = (PadelApp) applicationContext;
-            hj2 userState = pz4.d(app.getPrefs().c, composer);
+            hj2 userState = pz4.d(app.getPrefs().userFlow, composer);
             Object cachedStats = composer.K();
             le0 empty = me0.a;
             if (cachedStats == empty) {
@@ -960,7 +963,7 @@ public abstract class PadelScreens {
             Utilisateur user = (Utilisateur) userState.getValue();
             // The user's field a, or null when there is no user, goes to ty4.d with the loader, so
             // a change of user changes that argument.
-            String userId = user != null ? user.a : null;
+            String userId = user != null ? user.id : null;
             boolean loaderChanged = composer.f(userState) | composer.h(app);
             Object loader = composer.K();
             if (loaderChanged || loader == empty) {
@@ -1002,7 +1005,7 @@ public abstract class PadelScreens {
             if (currentUser == null) {
                 composer.V(-657582716);
                 uz4.a(composer, zm3.c(base, 12.0F));
-                sd0.c(zm3.b(base, 1.0F), null, null, u05.f(-670324033, new by0(onLoginClick, (byte) 0), composer), composer, 3078, 6);
+                ShotTypeUiKt.gradientCard(zm3.b(base, 1.0F), null, null, u05.f(-670324033, new by0(onLoginClick, (byte) 0), composer), composer, 3078, 6);
                 composer.p(false);
                 // This second composer.p(false) matches the final composer.p(false) of the user
                 // branch, so both branches issue the same count after composer.V(-657617931).
@@ -1021,7 +1024,7 @@ public abstract class PadelScreens {
                     z24.b(message, null, nj0.j, 0L, 0L, null, 0L, 0, false, 0, 0, ((s94) composer.j(typography)).l, composer, 0, 0, 131066);
                     composer.p(false);
                 }
-                ax1 stats = (ax1) statsState.getValue();
+                JsonObject stats = (JsonObject) statsState.getValue();
                 uz4.a(composer, zm3.c(base, 10.0F));
                 gh rowSpacing = new gh(10.0F, new bw0((byte) 5));
                 as top = yi1.h0;
@@ -1042,11 +1045,11 @@ public abstract class PadelScreens {
                 Utilisateur rankedUser = (Utilisateur) userState.getValue();
                 // The ranking tile uses field h of the user, or 1500.0F when none is stored.
                 // userState is read again here instead of reusing currentUser.
-                sd0.i("Classement", rankedUser != null ? rankedUser.h : 1500.0F, null, md3.a(), nj0.h, 0, 0, composer, 6, 100);
+                ShotTypeUiKt.labeledCard("Classement", rankedUser != null ? rankedUser.classement : 1500.0F, null, md3.a(), nj0.h, 0, 0, composer, 6, 100);
                 // getStatValue returns 0 for any missing value, so an absent "matchs" key shows as
                 // zero. The seventh argument rises by 80 per tile in drawing order (80, 160, 240,
                 // 320, 400), while the ranking tile passes 0.
-                sd0.i("Matchs", getStatValue(stats, "matchs"), null, md3.a(), 0L, 0, 80, composer, 1572870, 52);
+                ShotTypeUiKt.labeledCard("Matchs", getStatValue(stats, "matchs"), null, md3.a(), 0L, 0, 80, composer, 1572870, 52);
                 composer.p(true);
                 uz4.a(composer, zm3.c(base, 10.0F));
                 ld3 secondRowPolicy = kd3.a(new gh(10.0F, new bw0((byte) 5)), top, composer, 6);
@@ -1063,9 +1066,9 @@ public abstract class PadelScreens {
                 m25.c(setLocals, composer, secondRowLocals);
                 pc0.o(secondRowKey, composer, setKey, composer);
                 m25.c(setModifier, composer, secondRowModifier);
-                sd0.i("Victoires", getStatValue(stats, "taux_victoire"), "%", md3.a(), 0L, 0, 160, composer, 1573254, 48);
+                ShotTypeUiKt.labeledCard("Victoires", getStatValue(stats, "taux_victoire"), "%", md3.a(), 0L, 0, 160, composer, 1573254, 48);
                 // distance_m is divided by 1000 for the km tile, so 2350 shows as 2.35.
-                sd0.i("Distance", getStatValue(stats, "distance_m") / 1000.0F, "km", md3.a(), 0L, 1, 240, composer, 1769862, 16);
+                ShotTypeUiKt.labeledCard("Distance", getStatValue(stats, "distance_m") / 1000.0F, "km", md3.a(), 0L, 1, 240, composer, 1769862, 16);
                 composer.p(true);
                 uz4.a(composer, zm3.c(base, 10.0F));
                 ld3 thirdRowPolicy = kd3.a(new gh(10.0F, new bw0((byte) 5)), top, composer, 6);
@@ -1082,14 +1085,14 @@ public abstract class PadelScreens {
                 m25.c(setLocals, composer, thirdRowLocals);
                 pc0.o(thirdRowKey, composer, setKey, composer);
                 m25.c(setModifier, composer, thirdRowModifier);
-                sd0.i("Note moyenne", getStatValue(stats, "note"), "/10", md3.a(), 0L, 1, 320, composer, 1769862, 16);
-                sd0.i("Au filet", getStatValue(stats, "filet_pct"), "%", md3.a(), 0L, 0, 400, composer, 1573254, 48);
+                ShotTypeUiKt.labeledCard("Note moyenne", getStatValue(stats, "note"), "/10", md3.a(), 0L, 1, 320, composer, 1769862, 16);
+                ShotTypeUiKt.labeledCard("Au filet", getStatValue(stats, "filet_pct"), "%", md3.a(), 0L, 0, 400, composer, 1573254, 48);
                 composer.p(true);
                 // The charts need at least two history entries; with zero or one, nothing is drawn
                 // here.
                 if (((List) historyState.getValue()).size() >= 2) {
                     composer.V(-655963276);
-                    sd0.h("Match apr\u00e8s match", null, null, composer, 6);
+                    ShotTypeUiKt.sectionTitle("Match apr\u00e8s match", null, null, composer, 6);
                     // Missing or unparsable values become NaN
                     Iterable history = (List) historyState.getValue();
                     ArrayList notes = new ArrayList<>(z90.n(history, 10));
@@ -1103,9 +1106,9 @@ public abstract class PadelScreens {
                         if (!hasNext) {
                             break;
                         }
-                        lw1 element = (lw1) ((ax1) iterator.next()).get("note");
+                        JsonElement element = (JsonElement) ((JsonObject) iterator.next()).get("note");
                         if (element != null) {
-                            Float parsed = nt3.r(mw1.h(element).a());
+                            Float parsed = nt3.r(mw1.h(element).getContent());
                             if (parsed != null) {
                                 note = parsed;
                             }
@@ -1119,11 +1122,11 @@ public abstract class PadelScreens {
                     ArrayList distances = new ArrayList<>(z90.n(distanceHistory, 10));
                     // Same extraction for "distance_m". The chart keeps metres, while the tile
                     // above divides by 1000.
-                    for (ax1 match : (Iterable<ax1>) distanceHistory) {
-                        lw1 element = (lw1) match.get("distance_m");
+                    for (JsonObject match : (Iterable<JsonObject>) distanceHistory) {
+                        JsonElement element = (JsonElement) match.get("distance_m");
                         Float parsed;
                         float distance;
-                        if (element != null && (parsed = nt3.r(mw1.h(element).a())) != null) {
+                        if (element != null && (parsed = nt3.r(mw1.h(element).getContent())) != null) {
                             distance = parsed;
                         } else {
                             distance = Float.NaN;
@@ -1135,11 +1138,11 @@ public abstract class PadelScreens {
                     ArrayList netShares = new ArrayList<>(z90.n(netHistory, 10));
                     // Same extraction for "filet_pct", with NaN standing in for each missing
                     // match.
-                    for (ax1 match : (Iterable<ax1>) netHistory) {
-                        lw1 element = (lw1) match.get("filet_pct");
+                    for (JsonObject match : (Iterable<JsonObject>) netHistory) {
+                        JsonElement element = (JsonElement) match.get("filet_pct");
                         Float parsed;
                         float netShare;
-                        if (element != null && (parsed = nt3.r(mw1.h(element).a())) != null) {
+                        if (element != null && (parsed = nt3.r(mw1.h(element).getContent())) != null) {
                             netShare = parsed;
                         } else {
                             netShare = Float.NaN;
@@ -1156,8 +1159,8 @@ public abstract class PadelScreens {
                 // with tag 4 receives the holder itself, not its value.
                 if (!((List) rankingState.getValue()).isEmpty()) {
                     composer.V(-655484512);
-                    sd0.h("Classement FendaRen", null, null, composer, 6);
-                    sd0.c(zm3.b(base, 1.0F), null, null, u05.f(20511943, new cv(rankingState, (byte) 4), composer), composer, 3078, 6);
+                    ShotTypeUiKt.sectionTitle("Classement FendaRen", null, null, composer, 6);
+                    ShotTypeUiKt.gradientCard(zm3.b(base, 1.0F), null, null, u05.f(20511943, new cv(rankingState, (byte) 4), composer), composer, 3078, 6);
                     composer.p(false);
                 } else {
                     composer.V(-654591743);
@@ -1180,11 +1183,11 @@ public abstract class PadelScreens {
      * nt3.r, and a non-null Float is returned. A null map, a missing key or a null parse all give
      * 0, whereas the charts use NaN for the same cases.
      */
-    public static final float getStatValue(ax1 stats, String key) {
+    public static final float getStatValue(JsonObject stats, String key) {
         if (stats != null) {
-            lw1 element = (lw1) stats.get(key);
+            JsonElement element = (JsonElement) stats.get(key);
             if (element != null) {
-                Float value = nt3.r(mw1.h(element).a());
+                Float value = nt3.r(mw1.h(element).getContent());
                 if (value != null) {
                     return value;
                 }

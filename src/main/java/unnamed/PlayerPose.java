@@ -2,13 +2,13 @@ package unnamed;
 
 /** A player's pose at a hit, with the court position (m). */
 public final class PlayerPose {
-    public final float courtX;
-    public final float courtY;
-    public final PoseFeatures features;
+    public final float x;
+    public final float y;
+    public final PoseFeatures pose;
 
-    public PlayerPose(float courtX, float courtY, PoseFeatures features) {
-        this.courtX = courtX;
-        this.courtY = courtY;
-        this.features = features;
+    public PlayerPose(float x, float y, PoseFeatures pose) {
+        this.x = x;
+        this.y = y;
+        this.pose = pose;
     }
 }

@@ -293,7 +293,7 @@ public final class PlayerTracker implements Function2 {
                     int nextIndex = sampleIndex + 1;
                     BoxDetection box = (BoxDetection) boxIterator.next();
                     PlayerSample sample = (PlayerSample) samples.get(sampleIndex);
-                    float courtY = sample.courtY;
+                    float courtY = sample.y;
                     // The half with courtY of 10 or more is mirrored: its team is the opposite of
                     // teamAt and the wrist offset sign is flipped, so both halves are measured the
                     // same way.
@@ -399,7 +399,7 @@ public final class PlayerTracker implements Function2 {
                     // Players without a usable pose are dropped, so poses need not line up with
                     // samples.
                     if (poseFeatures != null) {
-                        poses.add(new PlayerPose(sample.courtX, courtY, poseFeatures));
+                        poses.add(new PlayerPose(sample.x, courtY, poseFeatures));
                     }
                     sampleIndex = nextIndex;
                 }

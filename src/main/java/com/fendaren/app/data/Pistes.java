@@ -37,8 +37,8 @@ public final class Pistes {
      */
     public final int pasMs;
     public final long startMs;
-    public final List xValues;
-    public final List yValues;
+    public final List<List<Float>> xValues;
+    public final List<List<Float>> yValues;
     public final List ixValues;
     public final List iyValues;
     public final List ihValues;

@@ -1,0 +1,8 @@
+// Stand-in for a mutation's priority (MutatePriority-like).
+package unnamed;
+
+public enum PriorityLevel {
+    Default,
+    UserInput,
+    PreventUserInput
+}

@@ -1,0 +1,6 @@
+// Compose stand-in: VisualTransformation (a = filter).
+package unnamed;
+
+public interface fi4 {
+    z64 a(df text);
+}

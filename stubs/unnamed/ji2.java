@@ -1,0 +1,5 @@
+// Compose stand-in: MutableInteractionSourceImpl (no interactions are emitted here).
+package unnamed;
+
+public class ji2 {
+}

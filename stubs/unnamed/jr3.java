@@ -1,0 +1,5 @@
+// Compose stand-in: State (getValue); MutableState hj2 extends it.
+package unnamed;
+
+public interface jr3 extends ValueState {
+}

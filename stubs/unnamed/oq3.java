@@ -1,0 +1,5 @@
+// Compose stand-in: AnimationSpec (animations jump to their target here).
+package unnamed;
+
+public class oq3 {
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's Dp (a = compareTo) under its shrunk name.
+package unnamed;
+
+public final class qt0 {
+    public final float value;
+    /** The value under its shrunk name. */
+    public final float i;
+
+    public qt0(float value) {
+        this.value = value;
+        this.i = value;
+    }
+
+    public static int a(float a, float b) {
+        return Float.compare(a, b);
+    }
+}

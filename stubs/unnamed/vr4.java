@@ -1,0 +1,12 @@
+// Compose stand-in: DrawModifierKt (c = drawBehind); no drawing engine, so draw modifiers change nothing.
+package unnamed;
+
+public final class vr4 {
+    private vr4() {
+    }
+
+    /** drawBehind: draw blocks are not run here, the modifier stays as it is. */
+    public static vf2 c(vf2 modifier, rf1 block) {
+        return modifier;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ColumnScopeInstance (a) under its shrunk name.
+package unnamed;
+
+public final class xa0 {
+    public static final xa0 a = new xa0();
+
+    private xa0() {
+    }
+}
