@@ -1,10 +1,12 @@
-// Stand-in for Compose's Color (value class): a packed colour, sRGB ARGB in the high 32 bits.
+// Stand-in for Compose's Color (value class) under a readable name (ea0 is the class): a packed colour, sRGB ARGB
+// in the high 32 bits.
 package unnamed;
 
-public final class ColorValue {
+public class ColorValue extends ea0 {
     public final long value;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
     }
 
@@ -17,4 +19,6 @@ public final class ColorValue {
     public static long withAlpha(long color, float alpha) {
         return (color & 0x00FFFFFFFFFFFFFFL) | ((long) Math.round(alpha * 255.0F) << 56);
     }
+
+    public static final long BLACK = ea0.b;
 }

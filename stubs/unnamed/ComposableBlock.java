@@ -2,7 +2,7 @@
 // updated; invoking it runs the block (a Function2/3/4 taking the composer and flags last).
 package unnamed;
 
-public final class ComposableBlock implements fg1, bd0, hg1, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class ComposableBlock implements fg1, bd0, hg1, Content, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 

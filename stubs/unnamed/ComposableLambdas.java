@@ -5,7 +5,19 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    public static ComposableBlock create(int key, Object block, ih1 composer) {
+        return u05.f(key, block, composer);
+    }
+
+    public static ComposableBlock remember(int key, Object block, ih1 composer) {
+        return u05.f(key, block, composer);
+    }
+
     public static ComposableBlock rememberLambda(int key, Object block, ih1 composer) {
+        return u05.f(key, block, composer);
+    }
+
+    public static ComposableBlock composableLambda(int key, Object block, ih1 composer) {
         return u05.f(key, block, composer);
     }
 }

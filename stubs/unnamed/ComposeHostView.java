@@ -24,6 +24,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class ComposeHostView extends FrameLayout {
     static final CopyOnWriteArrayList<ComposeHostView> LIVE = new CopyOnWriteArrayList<>();
+    /** Views that carry a pointer input (their touches go to its PointerInputScope). */
+    static final java.util.Map<View, Boolean> POINTER_VIEWS = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
 
     private fg1 content;
     private ComposerImpl composer;
@@ -41,7 +43,7 @@ public class ComposeHostView extends FrameLayout {
             composer.dispose();
         }
         this.content = content;
-        composer = new ComposerImpl(this);
+        composer = new ih(this);
         composer.locals.put(p7.b, getContext());
         LIVE.addIfAbsent(this);
         recompose();
@@ -156,7 +158,14 @@ public class ComposeHostView extends FrameLayout {
             default: {
                 ViewGroup group;
                 if (node.kind == HostNode.BOX) {
-                    group = new FrameLayout(context);
+                    float ratio = aspectRatio(node.modifier);
+                    group = ratio > 0 ? new FrameLayout(context) {
+                        @Override
+                        protected void onMeasure(int widthSpec, int heightSpec) {
+                            int height = Math.round(MeasureSpec.getSize(widthSpec) / ratio);
+                            super.onMeasure(widthSpec, MeasureSpec.makeMeasureSpec(height, MeasureSpec.EXACTLY));
+                        }
+                    } : new FrameLayout(context);
                 } else {
                     LinearLayout line = new LinearLayout(context);
                     line.setOrientation(node.kind == HostNode.ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
@@ -171,6 +180,16 @@ public class ComposeHostView extends FrameLayout {
         }
         applyModifier(context, view, node.modifier);
         return view;
+    }
+
+    /** The ratio of an aspectRatio modifier, else 0. */
+    private static float aspectRatio(vf2 modifier) {
+        for (vf2 element : modifier.elements()) {
+            if (element instanceof UiModifier && ((UiModifier) element).kind == UiModifier.ASPECT) {
+                return ((UiModifier) element).values[0];
+            }
+        }
+        return 0F;
     }
 
     static int dp(Context context, float dp) {
@@ -237,6 +256,19 @@ public class ComposeHostView extends FrameLayout {
                 case UiModifier.BACKGROUND:
                     view.setBackgroundColor(HostNode.argb(m.color));
                     break;
+                case UiModifier.SIZE_CHANGED: {
+                    kotlin.jvm.functions.Function1 onSize = m.callback;
+                    view.addOnLayoutChangeListener((v, l, t, r, b, ol, ot, or, ob) -> {
+                        if (r - l != or - ol || b - t != ob - ot) {
+                            onSize.invoke(new OffsetValue((long) (r - l) << 32 | 0xffffffffL & (b - t)));
+                        }
+                    });
+                    break;
+                }
+                case UiModifier.POINTER:
+                    view.setOnTouchListener(m.pointerScope);
+                    POINTER_VIEWS.put(view, Boolean.TRUE);
+                    break;
                 case UiModifier.TEST_TAG:
                     view.setTag(m.tag);
                     break;
@@ -278,11 +310,35 @@ public class ComposeHostView extends FrameLayout {
 
     /** The n-th text field on screen. */
     public EditText fieldAt(int index) {
+        return (EditText) nth(EditText.class::isInstance, index);
+    }
+
+    /** Drags a finger on the index-th view with a pointer input, from (x0, y0) to (x1, y1) in its pixels. */
+    public void drag(int index, float x0, float y0, float x1, float y1) {
+        View view = nth(POINTER_VIEWS::containsKey, index);
+        long t = android.os.SystemClock.uptimeMillis();
+        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE,
+                android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP};
+        float[] f = {0F, 0.5F, 1F, 1F};
+        for (int i = 0; i < actions.length; i++) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(t, t + i * 16L, actions[i], x0 + (x1 - x0) * f[i],
+                    y0 + (y1 - y0) * f[i], 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+    }
+
+    /** The view of the index-th pointer input (its width and height give the drag's pixels). */
+    public View pointerView(int index) {
+        return nth(POINTER_VIEWS::containsKey, index);
+    }
+
+    private View nth(java.util.function.Predicate<View> test, int index) {
         ArrayList<View> views = new ArrayList<>();
         collect(this, null, views);
         for (View v : views) {
-            if (v instanceof EditText && index-- == 0) {
-                return (EditText) v;
+            if (test.test(v) && index-- == 0) {
+                return v;
             }
         }
         return null;

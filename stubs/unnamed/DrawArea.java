@@ -54,6 +54,12 @@ public class DrawArea {
         if (scope.canvas != null) scope.canvas.drawCircle(Float.intBitsToFloat((int) (c >> 32)), Float.intBitsToFloat((int) (c & 0xffffffffL)), r, paint(color, style));
     }
 
+    /** A line from start to end (packed offsets) of the given width. */
+    public static void drawLine(DrawArea scope, long color, long start, long end, float strokeWidth) {
+        if (scope.canvas != null) scope.canvas.drawLine(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (start & 0xffffffffL)),
+                Float.intBitsToFloat((int) (end >> 32)), Float.intBitsToFloat((int) (end & 0xffffffffL)), paint(color, new StrokeStyle(strokeWidth, 0, 0, 0, null, 30)));
+    }
+
     public static void drawArc(DrawArea scope, long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style, int mask) {
         float w = Float.intBitsToFloat((int) (scope.size >> 32));
         float h = Float.intBitsToFloat((int) (scope.size & 0xffffffffL));

@@ -8,7 +8,7 @@ public final class EmptyIterables {
     }
 
     public static final List EMPTY = kotlin.collections.CollectionsKt.emptyList();
-    public static final List INSTANCE = EMPTY;
+    public static final List INSTANCE = EMPTY, instance = EMPTY;
 
     public static final List LIST = EMPTY;
     public static final List i = EMPTY;

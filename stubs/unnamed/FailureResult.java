@@ -2,4 +2,14 @@
 package unnamed;
 
 public final class FailureResult {
+
+    /** kotlin.Result.Failure under the same name: the error that runCatching caught. */
+    public Throwable exception;
+
+    public FailureResult() {
+    }
+
+    public FailureResult(Throwable exception) {
+        this.exception = exception;
+    }
 }

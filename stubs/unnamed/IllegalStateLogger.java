@@ -6,6 +6,14 @@ public final class IllegalStateLogger {
         throw new IllegalStateException(message);
     }
 
+    public static void argumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void log(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void log(Throwable cause) {
         throw new IllegalStateException(cause);
     }

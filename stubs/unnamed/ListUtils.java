@@ -41,6 +41,10 @@ public final class ListUtils {
         return CollectionsKt.sorted(items);
     }
 
+    public static List sortedNatural(Iterable items) {
+        return sorted(items);
+    }
+
     public static List sorted(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
@@ -109,5 +113,23 @@ public final class ListUtils {
     /** getOrNull, in the argument order the code calls it. */
     public static Object z(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List listOf(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** sortedWith (the comparator compares by the selected key) */
+    public static List sortedBy(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    /** receiver + elements, as G */
+    public static java.util.ArrayList zipWith(java.util.List elements, java.util.List receiver) {
+        return G(elements, receiver);
     }
 }

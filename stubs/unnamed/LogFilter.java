@@ -26,4 +26,7 @@ public class LogFilter {
     public static void warn(String tag, String message, Throwable error) {
         Log.w(tag, message, error);
     }
+
+    /** Compose's RectangleShape under another name. */
+    public static final Shape RECTANGLE = (Shape) h15.a;
 }

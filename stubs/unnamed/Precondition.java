@@ -15,6 +15,10 @@ public final class Precondition {
         throw new IllegalArgumentException(message);
     }
 
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

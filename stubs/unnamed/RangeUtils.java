@@ -30,4 +30,19 @@ public final class RangeUtils {
     public static jr3 b(ji2 interactionSource, ih1 composer, int changed) {
         return qz4.d(Boolean.FALSE, composer);
     }
+
+    /** Arrangement.Top, Arrangement.Start (and the same under the other names the code reads). */
+    public static final VerticalArrangement TOP = new VerticalArrangement();
+
+    public static final HorizontalArrangement START = new HorizontalArrangement();
+
+    public static final HorizontalArrangement start = START;
+
+    public static final RangeValue FIRST = new RangeValue();
+
+    public static final VerticalArrangement SECOND = TOP;
+
+    public static final VerticalArrangement columnTop = TOP;
+
+    public static final HorizontalArrangement rowStart = START;
 }

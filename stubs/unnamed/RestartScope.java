@@ -3,4 +3,6 @@ package unnamed;
 
 public class RestartScope extends n63 {
     public fg1 block;
+    /** The same re-run block under another name (updateBlock). */
+    public fg1 updateBlock;
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Unit under a plain name (kotlin.Unit is final); the code only returns it.
 package unnamed;
 
-public final class Unit {
+public final class Unit extends ab4 {
     public static final Unit INSTANCE = new Unit();
 
     private Unit() {

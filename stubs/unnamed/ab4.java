@@ -1,9 +1,9 @@
 // Stand-in for kotlin.Unit under its shrunk name (a = INSTANCE).
 package unnamed;
 
-public final class ab4 {
+public class ab4 {
     public static final Unit a = Unit.INSTANCE;
 
-    private ab4() {
+    ab4() {
     }
 }

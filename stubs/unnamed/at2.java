@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues (start, top, end, bottom in dp) under its shrunk name.
 package unnamed;
 
-public final class at2 {
+public class at2 {
     public final float start, top, end, bottom;
 
     public at2(float start, float top, float end, float bottom) {

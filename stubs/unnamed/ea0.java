@@ -2,7 +2,7 @@
 // b = Black, b(color, alpha) = copy with another alpha.
 package unnamed;
 
-public final class ea0 {
+public class ea0 {
     public static final long b = m05.c(0xFF000000L);
 
     public final long a;

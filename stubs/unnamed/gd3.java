@@ -1,7 +1,7 @@
 // Stand-in for Compose's RoundedCornerShape under its shrunk name.
 package unnamed;
 
-public final class gd3 implements en1 {
+public final class gd3 implements Shape {
     public final float radius;
 
     public gd3(float radius) {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class gm4 {
     public static final dh a = new dh();
-    public static final dh b = new dh();
+    public static final eh b = new eh();
     public static final dh c = new dh();
     public static final dh e = new dh();
 

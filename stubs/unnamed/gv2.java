@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class gv2 {
+public class gv2 implements LocalMap {
     public final Map<zw0, Object> values;
 
     public gv2(Map<zw0, Object> values) {

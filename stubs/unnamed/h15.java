@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class h15 {
-    public static final en1 a = new en1() {
+    public static final en1 a = new Shape() {
     };
 
     private h15() {

@@ -38,6 +38,10 @@ public class ih1 {
     public boolean S;
     /** Compound key hash of the current group. */
     public long T;
+    /** S and T under their readable names (kept equal to them). */
+    public boolean inserting;
+    public long keyHash;
+    public long compositeKeyHash, compoundKeyHash;
     /** The composition's coroutine context (CompositionContext). */
     public xi0 R;
     /** The slot table as composition tooling reads it (not kept here), the context (C) and the parent path (D). */
@@ -74,8 +78,9 @@ public class ih1 {
         groups.push(root);
         nodes.clear();
         nodes.push(top);
-        S = root.inserting;
-        T = 0;
+        S = inserting = root.inserting;
+        T = keyHash = 0;
+        compositeKeyHash = compoundKeyHash = T;
         content.l(this, 0);
         end(groups.pop());
         for (Remembered r : new ArrayList<>(leaving)) {
@@ -132,8 +137,9 @@ public class ih1 {
         g.child = 0;
         g.hash = Long.rotateLeft(parent.hash, 3) ^ key ^ (parent.child * 31L);
         groups.push(g);
-        S = g.inserting;
-        T = g.hash;
+        S = inserting = g.inserting;
+        T = keyHash = g.hash;
+        compositeKeyHash = compoundKeyHash = T;
     }
 
     private void end(Group g) {
@@ -148,8 +154,9 @@ public class ih1 {
         }
         Group parent = groups.peek();
         if (parent != null) {
-            S = parent.inserting;
-            T = parent.hash;
+            S = inserting = parent.inserting;
+            T = keyHash = parent.hash;
+            compositeKeyHash = compoundKeyHash = T;
         }
     }
 
@@ -162,7 +169,7 @@ public class ih1 {
     /** startRestartGroup */
     public final ih1 W(int key) {
         start(key);
-        scopes.push(new RestartScope());
+        scopes.push(new ScopeUpdateScope());
         return this;
     }
 
@@ -173,6 +180,75 @@ public class ih1 {
     /** endRestartGroup: the scope whose block would re-run this group. */
     public final n63 r() {
         return endGroup();
+    }
+
+    public final ScopeUpdateScope endRestartGroup() {
+        return (ScopeUpdateScope) endGroup();
+    }
+
+    public final void startRestartGroup(int key) {
+        W(key);
+    }
+
+    public final void startReplaceGroup(int key) {
+        V(key);
+    }
+
+    /** end(isNode) / endGroup(isNode): p. */
+    public final void end(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public final boolean shouldExecute(int parametersChanged, boolean flags) {
+        return N(parametersChanged, flags);
+    }
+
+    public final void skipToGroupEnd() {
+        Q();
+    }
+
+    public final boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public final boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public final void startDefaults() {
+        S();
+    }
+
+    public final void endDefaults() {
+        q();
+    }
+
+    public final boolean defaultsInvalid() {
+        return x();
+    }
+
+    public final Object consume(zw0 local) {
+        return j(local);
+    }
+
+    public final Snapshot currentLocals() {
+        return new Snapshot(new HashMap<>(locals));
+    }
+
+    public final void startNode() {
+        Y();
+    }
+
+    public final void createNode(fl1 factory) {
+        k(factory);
+    }
+
+    public final void useNode() {
+        i0();
     }
 
     public final RestartScope endGroup() {
@@ -358,6 +434,53 @@ public class ih1 {
         }
         p(true);
         return node;
+    }
+
+    // ─── the same members under their readable names ────────────────────────────
+
+    public final void startReplaceableGroup(int key) {
+        V(key);
+    }
+
+    public final void endNode(boolean isNode) {
+        p(isNode);
+    }
+
+    public final void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public final boolean shouldRecompose(int parametersChanged, boolean flags) {
+        return N(parametersChanged, flags);
+    }
+
+    public final boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public final boolean changedFloat(float value) {
+        return c(value);
+    }
+
+    public final PersistentCompositionLocalMap currentCompositionLocalMap() {
+        return new PersistentCompositionLocalMap(l().values);
+    }
+
+    public final LocalValueMap currentLocalMap() {
+        return new LocalValueMap(l().values);
+    }
+
+    public final CompositionScope currentCompositionLocalScope() {
+        return new CompositionScope(l().values);
+    }
+
+    public final void startReusableNode() {
+        Y();
+    }
+
+    /** createNode: the factory is not needed, nodes are HostNodes. */
+    public final void createNode(Object factory) {
+        k(null);
     }
 
     final void invalidate() {

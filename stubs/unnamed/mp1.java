@@ -1,7 +1,7 @@
 // Stand-in for Compose's ImageVector under its shrunk name: icons show as a plain placeholder named after it.
 package unnamed;
 
-public final class mp1 {
+public class mp1 {
     public final String name;
 
     public mp1(String name) {

@@ -1,8 +1,9 @@
-// Stand-in for Compose's wrapContentSize (d) and the alignments it takes (b, c) under their shrunk names;
+// Stand-in for Compose's wrapContentSize (d) and the alignments it takes (a, b, c) under their shrunk names;
 // without a layout engine it changes nothing.
 package unnamed;
 
 public final class r25 {
+    public static final bs a = new bs(2);
     public static final bs b = new bs(0);
     public static final bs c = new bs(1);
 

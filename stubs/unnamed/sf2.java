@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class sf2 extends vf2 {
+public class sf2 extends Modifier {
     public static final sf2 a = new sf2();
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Compose EffectsKt under its shrunk name (d = LaunchedEffect(key), j = rememberCoroutineScope's scope).
+// Stand-in for Compose EffectsKt under its shrunk name (d = LaunchedEffect(key), e = LaunchedEffect(key1, key2), j = rememberCoroutineScope's scope).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +11,15 @@ public final class ty4 {
 
     public static void d(fg1 block, ih1 composer, Object key) {
         boolean changed = composer.f(key);
+        Object value = composer.K();
+        if (changed || value == me0.a) {
+            composer.f0(new ny1(composer.R, block));
+        }
+    }
+
+    /** LaunchedEffect(key1, key2): relaunched when either key changes. */
+    public static void e(Object key1, Object key2, fg1 block, ih1 composer) {
+        boolean changed = composer.f(key1) | composer.f(key2);
         Object value = composer.K();
         if (changed || value == me0.a) {
             composer.f0(new ny1(composer.R, block));

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class u94 {
-    public static final zw0 a = new zw0(s94::new);
+    public static final zw0 a = new StaticLocal(AppTypography::new);
 
     private u94() {
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextStyle under its shrunk name (only the font size in sp is used).
 package unnamed;
 
-public final class v34 {
+public class v34 {
     public final float fontSize;
 
     public v34(float fontSize) {

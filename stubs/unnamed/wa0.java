@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColumnMeasurePolicy under its shrunk name: a node given it becomes a vertical LinearLayout.
 package unnamed;
 
-public final class wa0 extends rb2 {
+public class wa0 extends rb2 implements ColumnPolicy {
 }

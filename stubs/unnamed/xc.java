@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposeUiNode setter lambdas (tags 0..3: policy, locals, key, modifier), applied by m25.c.
 package unnamed;
 
-public final class xc implements fg1 {
+public final class xc implements fg1, NodeSetter {
     public final int changed;
     public final byte tag;
 

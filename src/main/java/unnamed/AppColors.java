@@ -7,6 +7,9 @@ package unnamed;
 public final class AppColors {
     public static final long BACKGROUND = m05.c(0xFF0B0F14L);
 
-    private AppColors() {
+    /** material3 ColorScheme's cached text button colours (AppColors is the scheme object LocalColorScheme gives). */
+    public ColorSet cachedTextButtonColors;
+
+    AppColors() {
     }
 }

@@ -11,15 +11,15 @@ import com.fendaren.app.PadelApp;
 public final class AuthFormContent implements Function3 {
     public final PadelApp $app;
     public final Context $context;
-    public final StateHolder $email;
-    public final StateHolder $error;
-    public final StateHolder $isSignUp;
-    public final StateHolder $loading;
-    public final StateHolder $password;
-    public final StateHolder $pseudo;
+    public final MutableState $email;
+    public final MutableState $error;
+    public final MutableState $isSignUp;
+    public final MutableState $loading;
+    public final MutableState $password;
+    public final MutableState $pseudo;
     public final CoroutineOwner2 $viewModel;
 
-    public AuthFormContent(CoroutineOwner2 coroutineOwner2, StateHolder stateHolder, StateHolder stateHolder2, StateHolder stateHolder3, StateHolder stateHolder4, StateHolder stateHolder5, StateHolder stateHolder6, Context context, PadelApp padelApp) {
+    public AuthFormContent(CoroutineOwner2 coroutineOwner2, MutableState stateHolder, MutableState stateHolder2, MutableState stateHolder3, MutableState stateHolder4, MutableState stateHolder5, MutableState stateHolder6, Context context, PadelApp padelApp) {
         this.$viewModel = coroutineOwner2;
         this.$app = padelApp;
         this.$context = context;
@@ -51,7 +51,7 @@ public final class AuthFormContent implements Function3 {
                 // slot of its own.
                 composer.startReplaceGroup(1844096716);
                 String pseudo = (String) this.$pseudo.getValue();
-                StateHolder pseudoState = this.$pseudo;
+                MutableState pseudoState = this.$pseudo;
                 // Built once and then reused, because it captures only the state holder, which
                 // does not change.
                 Object onPseudoChange = composer.rememberedValue();
@@ -65,7 +65,7 @@ public final class AuthFormContent implements Function3 {
             }
             composer.endGroup(false);
             String email = (String) this.$email.getValue();
-            StateHolder emailState = this.$email;
+            MutableState emailState = this.$email;
             Object onEmailChange = composer.rememberedValue();
             if (onEmailChange == empty) {
                 onEmailChange = new StateUpdater(emailState, (byte) 10);
@@ -73,7 +73,7 @@ public final class AuthFormContent implements Function3 {
             }
             FormFields.textField(email, "E-mail", 0L, null, false, (Function1) onEmailChange, composer, 196656, 28);
             String password = (String) this.$password.getValue();
-            StateHolder passwordState = this.$password;
+            MutableState passwordState = this.$password;
             Object onPasswordChange = composer.rememberedValue();
             if (onPasswordChange == empty) {
                 onPasswordChange = new StateUpdater(passwordState, (byte) 11);
@@ -106,7 +106,7 @@ public final class AuthFormContent implements Function3 {
                 onSubmit = new AuthSubmitHandler(this.$viewModel, this.$loading, this.$error, this.$isSignUp, this.$email, this.$password, this.$pseudo, this.$context, this.$app);
                 composer.updateRememberedValue(onSubmit);
             }
-            Buttons.button(buttonText, buttonModifier, null, enabled, 0L, (ValueSupplier) onSubmit, composer, 48, 20);
+            ShotTypeUiKt.shotChip(buttonText, buttonModifier, null, enabled, 0L, (ValueSupplier) onSubmit, composer, 48, 20);
             String switchText = ((Boolean) this.$isSignUp.getValue()).booleanValue() ? "J'ai déjà un compte" : "Créer un compte";
             long linkColor = Palette.linkColor;
             Object linkStyle = ((Typography) composer.consume(typography)).label;

@@ -73,7 +73,7 @@ public final class ComposeContentLambda implements fg1 {
                         composer.f0(onClick);
                         remembered = onClick;
                     }
-                    ry4.e((pf1) remembered, null, false, null, null, null, gr4.a, composer, 805306368);
+                    ProfileScreens.textButton((ValueSupplier) remembered, null, false, null, null, null, gr4.a, (Composer) composer, 805306368);
                 } else {
                     composer.Q();
                 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.fendaren.app.PadelApp;
-import com.fendaren.app.data.AppPreferences;
+import com.fendaren.app.data.SessionStore;
 import com.fendaren.app.data.Calibration;
 import com.fendaren.app.data.JoueurInfo;
 import com.fendaren.app.data.MatchRecord;
@@ -67,7 +67,7 @@ public abstract class CourtCalibration {
             if (rememberedValue == obj) {
                 // The match is loaded only on first composition. A null result is remembered too,
                 // so a missing match is not fetched again.
-                rememberedValue = k.getStore().getMatch(str);
+                rememberedValue = k.getStore().loadMatch(str);
                 composer.updateRememberedValue(rememberedValue);
             }
             final MatchRecord matchRecord = (MatchRecord) rememberedValue;
@@ -81,9 +81,9 @@ public abstract class CourtCalibration {
                 }
                 return;
             }
-            final List players = matchRecord.players;
-            final List clips = matchRecord.clips;
-            final List cameraSides = matchRecord.cameraSides;
+            final List players = matchRecord.joueurs;
+            final List clips = matchRecord.segments;
+            final List cameraSides = matchRecord.equipes;
             Calibration calibration = matchRecord.calibration;
             final List points = matchRecord.points;
             Object rememberedValue2 = composer.rememberedValue();
@@ -159,7 +159,7 @@ public abstract class CourtCalibration {
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(a, 10));
                 Iterator it = a.iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((JoueurInfo) it.next()).playerName);
+                    arrayList.add(((JoueurInfo) it.next()).nom);
                 }
                 rememberedValue9 = StateFactory.mutableStateOf(arrayList);
                 composer.updateRememberedValue(rememberedValue9);
@@ -171,7 +171,7 @@ public abstract class CourtCalibration {
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(a2, 10));
                 Iterator it2 = a2.iterator();
                 while (it2.hasNext()) {
-                    arrayList2.add(Boolean.valueOf(((JoueurInfo) it2.next()).leftHanded));
+                    arrayList2.add(Boolean.valueOf(((JoueurInfo) it2.next()).gaucher));
                 }
                 rememberedValue10 = StateFactory.mutableStateOf(arrayList2);
                 composer.updateRememberedValue(rememberedValue10);
@@ -180,7 +180,7 @@ public abstract class CourtCalibration {
             Object rememberedValue11 = composer.rememberedValue();
             if (rememberedValue11 == obj) {
                 // This is the index of the "moi" row. Null leaves every "moi" switch off.
-                rememberedValue11 = StateFactory.mutableStateOf(matchRecord.serverIndex);
+                rememberedValue11 = StateFactory.mutableStateOf(matchRecord.monSlot);
                 composer.updateRememberedValue(rememberedValue11);
             }
             final MutableState mutableState7 = (MutableState) rememberedValue11;
@@ -219,7 +219,7 @@ public abstract class CourtCalibration {
             CompositionLocalKey typography = ThemeLocals.typography;
             BaseTextStyle headline = ((ComposeTheme) composer.consume(typography)).headline;
             Texts.text("PRÉPARER L'ANALYSE", null, Palette.accentColor, 0L, 0L, null, 0L, 0, false, 0, 0, headline, composer, 6, 0, 131066);
-            String s = UiComponents.formatDate(matchRecord.getDate());
+            String s = UiComponents.formatDate(matchRecord.creeMs);
             int size = points.size();
             // Both suffixes follow French plural use: 0 or 1 gives "1 point marqué", while 3 gives
             // "3 points marqués".
@@ -249,10 +249,10 @@ public abstract class CourtCalibration {
             Boolean serviceMode = (Boolean) mutableState3.getValue();
             Object rememberedValue13 = composer.rememberedValue();
             if (rememberedValue13 == obj) {
-                rememberedValue13 = new CalibrationModeChange(pointList2, mutableState3, (byte) 15);
+                rememberedValue13 = new StateMachineStep(pointList2, mutableState3, (byte) 15);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            ChoiceControls.segmentedChoice(modes, serviceMode, (Function1) rememberedValue13, composer, 390);
+            RecordScreens.showOptionGroup(modes, serviceMode, (Function1) rememberedValue13, composer, 390);
             Texts.text(((Boolean) mutableState3.getValue()).booleanValue()
                     ? "Glisse les 2 ronds du bas sur les extrémités de la ligne de service proche (là où elle touche les vitres) et les 2 du haut sur les coins du fond. Les lignes dessinées doivent tomber sur celles du terrain."
                     : "Glisse chaque rond sur un coin du terrain (pied des vitres). Les lignes dessinées doivent tomber sur celles du terrain.",
@@ -345,7 +345,7 @@ public abstract class CourtCalibration {
                 rememberedValue17 = new CameraSideChooser(mutableIntState3, (byte) 0);
                 composer.updateRememberedValue(rememberedValue17);
             }
-            ChoiceControls.segmentedChoice(sides, selectedSide, (Function1) rememberedValue17, composer, 384);
+            RecordScreens.showOptionGroup(sides, selectedSide, (Function1) rememberedValue17, composer, 384);
             Texts.text("Les changements de côté se déduisent ensuite du score.", null, textSecondary, 0L, 0L, null, 0L,
                     0, false, 0, 0, ((ComposeTheme) composer.consume(typography)).body, composer, 6, 0, 131066);
             UiComponents.sectionTitle("3. Qui est qui", null, null, composer, 6);
@@ -355,7 +355,7 @@ public abstract class CourtCalibration {
             // Une ligne par joueur : pastille de couleur, nom, « gaucher » et « moi »
             for (int i5 = 0; i5 < 4; i5++) {
                 VerticalAlignment centerVertically = ContextKeys.centerVertically;
-                RowMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+                RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int compoundKeyHash3 = Long.hashCode(composer.compoundKeyHash);
                 CompositionScopeMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                 Modifier materialize3 = ComposeModifiers.materialize(composer, sizeSpec);
@@ -386,7 +386,7 @@ public abstract class CourtCalibration {
                     rememberedValue18 = new PlayerUpdate(mutableState5, i5, (byte) 0);
                     composer.updateRememberedValue(rememberedValue18);
                 }
-                ChoiceControls.playerField(str3, str4, j2, chipStyle, false, (Function1) rememberedValue18, composer, 0, 16);
+                qy4.c(str3, str4, j2, chipStyle, false, (rf1) rememberedValue18, composer, 0, 16);
                 HorizontalAlignment centerHorizontally = ContextKeys.centerHorizontally;
                 ColumnMeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int compoundKeyHash4 = Long.hashCode(composer.compoundKeyHash);
@@ -517,12 +517,12 @@ public abstract class CourtCalibration {
         }
         // Cleared after the conversion, so later builds pair the points with the base corners.
         mutableState.setValue(Boolean.FALSE);
-        AppPreferences prefs = k.getPrefs();
+        SessionStore prefs = k.getPrefs();
         PersistentListView coins = StateRecords.readable(pointList).list;
         // Points are stored as comma-separated floats, such as "0.08,0.8,0.92,0.8,...". A null
         // list writes null, which SharedPreferences treats as removing the key. apply writes
         // asynchronously.
-        prefs.sharedPreferences.edit().putString("coins", coins != null ? ListUtils.joinToString(coins, ",", null, null, null, 62) : null).apply();
+        prefs.prefs.edit().putString("coins", coins != null ? ListUtils.joinToString(coins, ",", null, null, null, 62) : null).apply();
         k.getPrefs().savePlayers((List) mutableState2.getValue());
         // The match update receives the point list and state holders themselves.
         k.getStore().updateMatch(str, new CalibrationUpdate(pointList, mutableIntState, mutableState3, mutableState2, mutableState4));
@@ -544,7 +544,7 @@ public abstract class CourtCalibration {
             }
             // In service-line mode the first two points sit on the near service line, 3.05 m from
             // the near end.
-            obj = ListSolver.solve(arrayList, ((Boolean) mutableState.getValue()).booleanValue() ? serviceCourtCorners : baseCourtCorners);
+            obj = HomographyMapper.fromPoints(arrayList, ((Boolean) mutableState.getValue()).booleanValue() ? serviceCourtCorners : baseCourtCorners);
         } catch (Throwable th) {
             obj = new DetectionError(th);
         }

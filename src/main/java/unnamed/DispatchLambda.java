@@ -9,6 +9,10 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+
 /**
  * Function2 whose invoke runs one of four captured calls, picked by kind. The five Object slots
  * are cast to different types in each case.

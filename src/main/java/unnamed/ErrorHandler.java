@@ -8,7 +8,8 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * The app's merged lambdas built as ErrorHandler(tag). Tags 23 to 26 and 28 make, on first use, the list serializers
- * of MatchRecord (equipes, joueurs, segments, points) and of Moment (players).
+ * of MatchRecord (equipes, joueurs, segments, points) and of Moment (players). Tag 16: always true (a frame scan
+ * nothing stops).
  */
 public final class ErrorHandler implements ValueSupplier {
     public final int tag;
@@ -28,6 +29,8 @@ public final class ErrorHandler implements ValueSupplier {
                 return BuiltinSerializersKt.ListSerializer(Segment.$serializer.INSTANCE);
             case 26:
                 return BuiltinSerializersKt.ListSerializer(PointMarque.$serializer.INSTANCE);
+            case 16:
+                return Boolean.TRUE;
             case 28:
                 return BuiltinSerializersKt.ListSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE);
             default:

@@ -12,7 +12,8 @@ public final class IndexedAction implements ValueSupplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
+
         switch (this.kind) {
             case 0:
                 UnitValue unitValue = UnitValue.INSTANCE;

@@ -35,6 +35,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.JobImpl;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
+
 /**
  * One coroutine body that runs one of five jobs, chosen by label. 0 analyses a match, 1 sends an
  * HTTP request, 2 launches two child coroutines, 3 loads a first video frame, and any other label
@@ -211,7 +216,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                             } else {
                                 // Wall-clock start, used for the analysis duration in seconds.
                                 long currentTimeMillis = System.currentTimeMillis();
-                                long startMs = loadMatch.startMs();
+                                long startMs = loadMatch.firstStartMs();
                                 // Collects the user-facing warnings that are stored in the quality
                                 // record.
                                 ArrayList listBuilder = new ArrayList();
@@ -226,7 +231,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                 while (it.hasNext()) {
                                     nameList.add(it.next().nom);
                                 }
-                                List<String> names = nameList;
+                                ArrayList<String> names = nameList;
 
                                 MatchFormat matchFormat = loadMatch.format;
 
@@ -478,7 +483,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
 
                                         // Offset of this segment from match start. It is added to
                                         // every peak time so peaks share one timeline.
-                                        long offsetMs = segment.startMs - startMs;
+                                        long offsetMs = segment.debutMs - startMs;
                                         // Both copies are trimmed to the number of frames actually
                                         // filled.
                                         float[] energyCopy = Arrays.copyOf(energySampler.bandEnergies, energySampler.count);
@@ -505,7 +510,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                             ArrayList detected = new ArrayList();
                                             int takeCount = Math.min(eCount, 40);
                                             if (takeCount < 0) {
-                                                IllegalStateLogger.argumentError(StringParts.join("Requested element count ", takeCount,
+                                                IllegalStateLogger.argumentError(StringUtils.concat("Requested element count ", takeCount,
                                                         " is less than zero."));
                                                 return null;
                                             }
@@ -642,8 +647,8 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                         if (hits.isEmpty()) {
                                             ArrayList segmentWindows = new ArrayList(CollectionUtils.capacityFor(segments, 10));
                                             for (Segment seg : segments) {
-                                                Long windowStart = seg.startMs - startMs;
-                                                Long windowEnd = (seg.startMs - startMs) + seg.durationMs;
+                                                Long windowStart = seg.debutMs - startMs;
+                                                Long windowEnd = (seg.debutMs - startMs) + seg.dureeMs;
                                                 segmentWindows.add(new LabeledOption(windowStart, windowEnd));
                                             }
                                             windowList = segmentWindows;
@@ -691,8 +696,8 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                                 continue;
                                             }
 
-                                            long rel0 = segment.startMs - startMs;
-                                            long relA = (segment.durationMs) + rel0;
+                                            long rel0 = segment.debutMs - startMs;
+                                            long relA = (segment.dureeMs) + rel0;
 
                                             Object fromResult;
                                             try {
@@ -760,7 +765,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                         loadMatch.format, loadMatch.equipes, names, teamAssigner, peaks, tracks, trackData, (int) frameIntervalMs);
                                 Pistes pistes = analysisResult.pistes;
 
-                                List joueurStats = analysisResult.joueurs;
+                                ArrayList joueurStats = analysisResult.joueurs;
 
                                 List moments = analysisResult.moments;
 
@@ -837,7 +842,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
 
                                 // Duration is in whole seconds, truncated.
                                 QualiteAnalyse qualite = new QualiteAnalyse(frameCounter.count, peaks.size(), f, detector != null, detectorHolder.poseLandmarker != null, (int) ((System.currentTimeMillis() - currentTimeMillis) / 1000L), listBuilder);
-                                analyse = new Analyse(1, loadMatch.summary(), (List) finished, analysisResult.equipes, analysisResult.points, analysisResult.coups, analysisResult.echanges, pistes, analysisResult.elan, momentList, qualite);
+                                analyse = new Analyse(1, loadMatch.durationMs(), (List) finished, analysisResult.equipes, analysisResult.points, analysisResult.coups, analysisResult.echanges, pistes, analysisResult.elan, momentList, qualite);
                             }
                         }
                     }
@@ -978,7 +983,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
         if (firstOrNull == null) {
             return null;
         }
-        File file = new File(((PadelApp) second).getStore().videoDir(match.id), firstOrNull.fileName);
+        File file = new File(((PadelApp) second).getStore().videoDir(match.id), firstOrNull.fichier);
         MutableState ratioState = (MutableState) this.third;
 
         Object frameResult;
@@ -989,7 +994,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
             // Takes the frame at half the first segment's duration, capped at 4 s. durationMs ×
             // 500 is half the duration in µs. For example, 6000 ms gives 3,000,000 µs, and 20000
             // ms is capped at 4,000,000 µs. Option 2 asks for the closest sync frame.
-            Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime(Math.min(4000000L, firstOrNull.durationMs * 500L), 2);
+            Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime(Math.min(4000000L, firstOrNull.dureeMs * 500L), 2);
             mediaMetadataRetriever.release();
             if (frameAtTime != null) {
                 // Aspect ratio as width over height. For example, 1920 × 1080 gives about 1.778.

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.fendaren.app.data.Pistes;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /** What the match analysis builds: tracks, shots, points, player and team stats, rallies, momentum, moments. */
@@ -9,7 +10,7 @@ public class MatchAnalysisResult {
     public final Pistes pistes;
     public final List coups;
     public final List points;
-    public final List joueurs;
+    public final ArrayList joueurs;
     public final List equipes;
     public final List echanges;
     public final List elan;
@@ -19,7 +20,7 @@ public class MatchAnalysisResult {
         this.pistes = pistes;
         this.coups = coups;
         this.points = points;
-        this.joueurs = joueurs;
+        this.joueurs = (ArrayList) joueurs;
         this.equipes = equipes;
         this.echanges = echanges;
         this.elan = elan;

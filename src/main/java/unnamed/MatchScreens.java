@@ -100,7 +100,7 @@ public abstract class MatchScreens {
             Updater.set(setLocalMap, $composer, rowLocalMap);
             Labels.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
             Updater.set(setModifier, $composer, rowResolved);
-            ShotTypeUiKt.LiveDot(Palette.LIVE, 8, $composer, 48, 0);
+            ShotTypeUiKt.colorBar(Palette.LIVE, 8, $composer, 48, 0);
             Spacers.Spacer($composer, SizeModifiers.width(companion, 6.0F));
             String liveLabel = "APER\u00c7U EN DIRECT \u00b7 ".concat(ShotTypeUiKt.formatDuration(frame.timeMs));
             StaticLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
@@ -145,7 +145,7 @@ public abstract class MatchScreens {
             // The overlay is drawn over the image inside the same box.
             Canvases.Canvas(fill, (Function1Type) overlay, $composer, 6);
             $composer.end(true);
-            String playersLabel = frame.players.size() + " joueur(s) vu(s) sur cette image";
+            String playersLabel = frame.boxes.size() + " joueur(s) vu(s) sur cette image";
             TextStyle labelSmall = ((AppTypography) $composer.consume(typographyLocal)).labelSmall;
             TextComposables.Text(playersLabel, null, Palette.TEXT_MUTED, 0L, 0L, null, 0L, 0, false, 0, 0, labelSmall, $composer, 0, 0, 131066);
             $composer.end(true);
@@ -171,8 +171,8 @@ public abstract class MatchScreens {
         // unchanged. 2 + 16 + 128 + 1024 = 1170 under the 0x493 mask.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             List playerColors = Palette.PLAYER_COLORS;
-            int index = joueur.index;
-            String photoPath = joueur.photoPath;
+            int index = joueur.slot;
+            String photoPath = joueur.vignette;
             // joueur.index must be a valid position in PLAYER_COLORS, or get throws.
             ColorValue playerColor = (ColorValue) playerColors.get(index);
             long color = playerColor.value;
@@ -219,7 +219,7 @@ public abstract class MatchScreens {
             }
             // Tapping anywhere on the card runs the toggle.
             ShotTypeUiKt.Card(ClickModifiers.clickable(cardModifier, false, null, (ValueSupplier) toggle, 15), playerColor, null,
-                    ComposeLambdaFactory.rememberLambda(-1057728182, new PlayerCardContent(joueur, color, painter, match, expanded, analyse), $composer), $composer, 3072, 4);
+                    ComposeLambdaFactory.rememberLambda(-1057728182, new PlayerStatsPanel(joueur, color, painter, match, expanded, analyse), $composer), $composer, 3072, 4);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -258,8 +258,8 @@ public abstract class MatchScreens {
             Updater.set(UiConstants.SET_MODIFIER, $composer, resolved);
             ShotTypeUiKt.SectionTitle("Les coups de chacun", null, null, $composer, 6);
             $composer.startReplaceableGroup(-589727987);
-            List players = analyse.players;
-            List shots = analyse.shots;
+            List players = analyse.joueurs;
+            List shots = analyse.coups;
             // There is one card per entry of analyse.players, in list order.
             for (StatsJoueur joueur : (List<StatsJoueur>) players) {
                 ShotTypeUiKt.Card(PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 5.0F, 1), null, null,
@@ -300,7 +300,7 @@ public abstract class MatchScreens {
                 while (shotIterator.hasNext()) {
                     // ++unattributed < 0 holds only when the int wraps past Integer.MAX_VALUE. The
                     // count then throws instead of turning negative.
-                    if (((Coup) shotIterator.next()).player == null && ++unattributed < 0) {
+                    if (((Coup) shotIterator.next()).slot == null && ++unattributed < 0) {
                         ListUtils.throwCountOverflow();
                         throw null;
                     }
@@ -348,7 +348,7 @@ public abstract class MatchScreens {
             applicationContext.getClass();
             PadelApp app = (PadelApp) applicationContext;
             // Reading the collected state subscribes this screen to the app's match list.
-            Iterator iterator = ((List) StateCollectors.collectAsState(app.container().matches, $composer).getValue()).iterator();
+            Iterator iterator = ((List) StateCollectors.collectAsState(app.getStore().matchesFlow, $composer).getValue()).iterator();
             Object found;
             // This finds the first match whose id equals matchId. areEqual also accepts a null id.
             do {
@@ -370,7 +370,7 @@ public abstract class MatchScreens {
                 }
                 return;
             }
-            String status = match.status;
+            String status = match.etat;
             // The analysis starts as null. The sync block fills it in, and until then the report
             // stays hidden.
             Object analysisHolder = $composer.rememberedValue();
@@ -392,7 +392,7 @@ public abstract class MatchScreens {
                 $composer.updateRememberedValue(effect);
                 sync = effect;
             }
-            MatchAnalyzer.rememberDerivedState((Function2) sync, $composer, status);
+            MatchAnalyzer.rememberDerivedState((fg1) sync, $composer, status);
             // The selected player index starts at 0. It is remembered here, so the report list
             // keeps it across recompositions.
             Object selection = $composer.rememberedValue();
@@ -465,12 +465,12 @@ public abstract class MatchScreens {
             Updater.set(setModifier, $composer, titleResolved);
             // The date uses DateFormat.MEDIUM (2) and the time DateFormat.SHORT (3), in French.
             // timestamp is in milliseconds since the epoch.
-            String date = DateFormat.getDateTimeInstance(2, 3, Locale.FRENCH).format(new Date(current.timestamp));
+            String date = DateFormat.getDateTimeInstance(2, 3, Locale.FRENCH).format(new Date(current.creeMs));
             date.getClass();
             StaticLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextComposables.Text(date, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(typographyLocal)).titleMedium, $composer, 0, 0, 131066);
             // The deleted-video note is appended only when videoDeleted is set.
-            String details = ShotTypeUiKt.formatDuration(current.duration()).concat(current.videoDeleted ? " \u00b7 vid\u00e9o effac\u00e9e (48 h)" : "");
+            String details = ShotTypeUiKt.formatDuration(current.durationMs()).concat(current.videoSupprimee ? " \u00b7 vid\u00e9o effac\u00e9e (48 h)" : "");
             TextStyle bodySmall = ((AppTypography) $composer.consume(typographyLocal)).bodySmall;
             TextComposables.Text(details, null, Palette.TEXT_MUTED, 0L, 0L, null, 0L, 0, false, 0, 0, bodySmall, $composer, 0, 0, 131066);
             $composer.end(true);
@@ -524,7 +524,7 @@ public abstract class MatchScreens {
      */
     public static final void ScoreCard(MatchRecord match, ComposerImpl $composer, int $changed) {
         // scoredPoints is read before the group starts. The same list is compared just below.
-        Iterable scoredPoints = match.scoredPoints;
+        Iterable scoredPoints = match.points;
         $composer.startRestartGroup(-1687865348);
         int $dirty = ($composer.changed(match) ? 4 : 2) | $changed;
         int index = 0;
@@ -540,14 +540,14 @@ public abstract class MatchScreens {
                 int capacity = IterableUtils.sizeOrDefault(scoredPoints, 10);
                 ArrayList winners = new ArrayList<>(capacity);
                 for (PointMarque point : (Iterable<PointMarque>) scoredPoints) {
-                    winners.add(Integer.valueOf(point.winner));
+                    winners.add(Integer.valueOf(point.equipe));
                 }
                 format.getClass();
                 Object companion = TennisScore.Companion;
-                int setCount = format.setCount;
-                String label = format.label;
-                boolean goldenPoint = format.goldenPoint;
-                int gamesPerSet = format.gamesPerSet;
+                int setCount = format.sets;
+                String label = format.deuce;
+                boolean goldenPoint = format.superTieBreak;
+                int gamesPerSet = format.premierServeur;
                 // Each replay starts from a fresh score built from the match format, so earlier
                 // points are never counted twice.
                 TennisScore replayed = new TennisScore(label, setCount, gamesPerSet, goldenPoint);
@@ -618,7 +618,7 @@ public abstract class MatchScreens {
             Updater.init($composer);
             NodeSetter setModifier = UiConstants.SET_MODIFIER;
             Updater.set(setModifier, $composer, resolved);
-            String status = match.status;
+            String status = match.etat;
             int statusHash = status.hashCode();
             EmptyMarker empty = ComposerSentinels.EMPTY;
             // The labelled blocks route each status. A plain break out of the switch falls into
@@ -645,7 +645,7 @@ public abstract class MatchScreens {
                                 TextStyle headline = ((AppTypography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headlineLarge;
                                 TextComposables.Text("L'analyse a \u00e9chou\u00e9", null, Palette.ERROR, 0L, 0L, null, 0L, 0, false, 0, 0, headline,
                                         $composer, 6, 0, 131066);
-                                String errorMessage = match.errorMessage;
+                                String errorMessage = match.erreur;
                                 TextComposables.Text(errorMessage == null ? "" : errorMessage, null, Palette.TEXT_MUTED, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0,
                                         262138);
                                 Spacers.Spacer($composer, SizeModifiers.height(companion, 16.0F));
@@ -665,7 +665,7 @@ public abstract class MatchScreens {
                                 Updater.set(setModifier, $composer, rowResolved);
                                 // This moves onReuse's change bits into the button's fourth slot:
                                 // 32 << 6 = 2048, kept by the 0x1c00 mask.
-                                ShotTypeUiKt.SecondaryButton("Revoir les coins", null, null, onReuse, $composer, $dirty << 6 & 0x1c00 | 6, 6);
+                                ShotTypeUiKt.shotLabel("Revoir les coins", null, null, onReuse, $composer, $dirty << 6 & 0x1c00 | 6, 6);
                                 // The retry action is rebuilt when the context instance changes or
                                 // when the match is flagged changed. The match counts as changed
                                 // if its slot reads 4, or if bit 8 is set and the instance
@@ -676,7 +676,7 @@ public abstract class MatchScreens {
                                     retry = new RetryAction(context, match, (byte) 1);
                                     $composer.updateRememberedValue(retry);
                                 }
-                                ShotTypeUiKt.PrimaryButton("R\u00e9essayer", null, null, false, 0L, (ValueSupplier) retry, $composer, 6, 30);
+                                ShotTypeUiKt.shotChip("R\u00e9essayer", null, null, false, 0L, (ValueSupplier) retry, $composer, 6, 30);
                                 $composer.end(true);
                                 $composer.end(false);
                                 break done;
@@ -731,7 +731,7 @@ public abstract class MatchScreens {
                                 Canvases.Canvas(ringModifier, (Function1Type) ring, $composer, 6);
                                 // progress is read as a fraction and truncated toward zero: 0.456
                                 // shows "45 %" and 1.0 shows "100 %".
-                                String progress = (int) (match.progress * 100.0F) + " %";
+                                String progress = (int) (match.progression * 100.0F) + " %";
                                 StaticLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                                 TextStyle displayMedium = ((AppTypography) $composer.consume(typographyLocal)).displayMedium;
                                 long textColor = Palette.TEXT;
@@ -769,7 +769,7 @@ public abstract class MatchScreens {
                                     startNow = new RetryAction(context, match, (byte) 0);
                                     $composer.updateRememberedValue(startNow);
                                 }
-                                ShotTypeUiKt.PrimaryButton("Analyser maintenant", null, null, false, 0L, (ValueSupplier) startNow, $composer, 6, 30);
+                                ShotTypeUiKt.shotChip("Analyser maintenant", null, null, false, 0L, (ValueSupplier) startNow, $composer, 6, 30);
                                 $composer.end(false);
                                 break done;
                             }
@@ -788,7 +788,7 @@ public abstract class MatchScreens {
                     Spacers.Spacer($composer, SizeModifiers.height(companion, 16.0F));
                     // This moves onReuse's change bits into the button's sixth slot: 32 << 12 =
                     // 0x20000, inside the 0x70000 mask.
-                    ShotTypeUiKt.PrimaryButton("Pr\u00e9parer l'analyse", null, null, false, 0L, onReuse, $composer, $dirty << 12 & 0x70000 | 6, 30);
+                    ShotTypeUiKt.shotChip("Pr\u00e9parer l'analyse", null, null, false, 0L, onReuse, $composer, $dirty << 12 & 0x70000 | 6, 30);
                     $composer.end(false);
                     break done;
                 }
@@ -817,7 +817,7 @@ public abstract class MatchScreens {
                 | ($composer.changedInstance(onReview) ? 2048 : 1024);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x493) != 1170)) {
             // winnerTeam is used directly as an index into TEAM_COLORS.
-            long teamColor = ((ColorValue) Palette.TEAM_COLORS.get(point.winnerTeam)).value;
+            long teamColor = ((ColorValue) Palette.TEAM_COLORS.get(point.equipeGagnante)).value;
             Modifier clipped = ClipModifiers.clip(SizeModifiers.fillMaxWidth(PaddingModifiers.paddingSymmetric(modifier, 16.0F, 4.0F), 1.0F), DpUnits.rounded(14.0F));
             long surface = Palette.SURFACE;
             Shape rectangle = LogFilter.RECTANGLE;
@@ -886,35 +886,35 @@ public abstract class MatchScreens {
             long muted = Palette.TEXT_MUTED;
             TextComposables.Text(number, null, muted, 0L, 0L, null, 0L, 0, false, 0, 0, labelMedium, $composer, 0, 0, 131066);
             Spacers.Spacer($composer, SizeModifiers.width(companion, 8.0F));
-            ShotTypeUiKt.Chip(point.result, point.won ? Palette.ACCENT : Palette.ERROR, false, null, $composer, 384, 8);
+            ShotTypeUiKt.uppercaseLabel(point.etiquette, point.gagnant ? Palette.ACCENT : Palette.ERROR, false, null, $composer, 384, 8);
             // The tag chip appears only for a non-empty tag. The else branch opens an empty group
             // with its own key.
-            if (point.tag.length() > 0) {
+            if (point.enjeu.length() > 0) {
                 $composer.startReplaceableGroup(1847690911);
                 Spacers.Spacer($composer, SizeModifiers.width(companion, 6.0F));
-                ShotTypeUiKt.Chip(point.tag, Palette.ACCENT_ALT, false, null, $composer, 384, 8);
+                ShotTypeUiKt.uppercaseLabel(point.enjeu, Palette.ACCENT_ALT, false, null, $composer, 384, 8);
             } else {
                 $composer.startReplaceableGroup(1847764908);
             }
             $composer.end(false);
             $composer.end(true);
-            String title = point.title;
+            String title = point.pourquoi;
             TextStyle bodyMedium = ((AppTypography) $composer.consume(typographyLocal)).bodyMedium;
             long textColor = Palette.TEXT;
             TextComposables.Text(title, PaddingModifiers.paddingDefault(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyMedium, $composer, 48, 0, 131064);
-            String summary = point.summary;
-            int shotCount = point.shotCount;
+            String summary = point.scoreAvant;
+            int shotCount = point.nbCoups;
             // The shot count is shown only when it is positive.
             String shots = shotCount > 0 ? Labels.wrapNumber(" \u00b7 ", shotCount, " coups") : "";
-            List teamNames = match.teamNames;
-            int winnerTeam = point.winnerTeam;
+            List teamNames = match.equipes;
+            int winnerTeam = point.equipeGagnante;
             // An out-of-range winnerTeam gives an empty team name here instead of throwing.
             TextComposables.Text(summary + shots + " \u00b7 point " + String.valueOf(winnerTeam >= 0 && winnerTeam < teamNames.size() ? teamNames.get(winnerTeam) : ""), null, muted, 0L,
                     0L, null, 0L, 0, false, 0, 0, ((AppTypography) $composer.consume(typographyLocal)).labelSmall, $composer, 0, 0, 131066);
             $composer.end(true);
             // The replay icon needs both a surviving video and a clip on this point. The row stays
             // clickable either way.
-            if (!match.videoDeleted && point.clip != null) {
+            if (!match.videoSupprimee && point.debutMs != null) {
                 $composer.startReplaceableGroup(96190010);
                 IconLabel.Icon(PlayIcons.play(), "Revoir", null, Palette.ACCENT, $composer, 48, 4);
             } else {
@@ -984,7 +984,7 @@ public abstract class MatchScreens {
      * This shows a scrubbable map over the frames where at least one player position is known.
      */
     public static final void CourtMap(MatchRecord match, Analyse analyse, ComposerImpl $composer, int $changed) {
-        Pistes tracks = analyse.tracks;
+        Pistes tracks = analyse.pistes;
         $composer.startRestartGroup(-1658579634);
         int $dirty = $changed | ($composer.changed(analyse) ? 32 : 16);
         ScopeUpdateScope scope;
@@ -992,7 +992,7 @@ public abstract class MatchScreens {
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x11) != 16)) {
             // The frame count comes from the first track only. Every track read below must hold at
             // least this many entries, or get throws.
-            List firstTrack = (List) FirstOf.firstOrNull(tracks.positions);
+            List firstTrack = (List) FirstOf.firstOrNull(tracks.xValues);
             int frameCount;
             if (firstTrack != null) {
                 frameCount = firstTrack.size();
@@ -1049,7 +1049,7 @@ public abstract class MatchScreens {
                             continue frameLoop;
                         }
                         player = playerRange.nextInt();
-                    } while (Float.isNaN(((Number) ((List) tracks.positions.get(player)).get(frameIndex)).floatValue()));
+                    } while (Float.isNaN(((Number) ((List) tracks.xValues.get(player)).get(frameIndex)).floatValue()));
                     visibleFrames.add(frame);
                 }
                 $composer.updateRememberedValue(frames);
@@ -1092,7 +1092,7 @@ public abstract class MatchScreens {
             }
             // The playing flag is read above, so toggling play recomposes and hands the new value
             // along with the effect.
-            MatchAnalyzer.rememberDerivedState((Function2) effect, $composer, isPlaying);
+            MatchAnalyzer.rememberDerivedState((fg1) effect, $composer, isPlaying);
             // This maps the 0–1 slider onto the visible frames. With 50 visible frames and
             // progress 0.5, (int)(0.5 × 49) = 24. Progress 1.0 lands on the last entry, 49.
             float lastIndex = visible.size() - 1;
@@ -1151,7 +1151,7 @@ public abstract class MatchScreens {
                             if (!iterator.hasNext()) {
                                 break noMoments;
                             }
-                        } while (((Moment) iterator.next()).gifPath == null);
+                        } while (((Moment) iterator.next()).filePath == null);
                         // At least one GIF exists, so this is an empty group and the cards below
                         // carry the content.
                         $composer.startReplaceableGroup(475738479);
@@ -1172,7 +1172,7 @@ public abstract class MatchScreens {
                 // Each moment opens its own group and closes it on both paths, so a skipped moment
                 // keeps the groups balanced.
                 $composer.startReplaceableGroup(475796728);
-                String gifPath = moment.gifPath;
+                String gifPath = moment.filePath;
                 if (gifPath != null) {
                     File file = new File(gifPath);
                     // A moment whose GIF file is gone from disk gets no card.
@@ -1262,7 +1262,7 @@ public abstract class MatchScreens {
                 } else {
                     selected = 0;
                 }
-                Iterator iterator = match.players.iterator();
+                Iterator iterator = match.joueurs.iterator();
                 Object found;
                 do {
                     if (!iterator.hasNext()) {
@@ -1270,12 +1270,12 @@ public abstract class MatchScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (((JoueurInfo) found).index != player);
+                } while (((JoueurInfo) found).slot != player);
                 JoueurInfo info = (JoueurInfo) found;
                 String name;
                 // Missing player info or a null name falls back to a label built from "J" and the
                 // 1-based number.
-                if (info == null || (name = info.name) == null) {
+                if (info == null || (name = info.nom) == null) {
                     name = Labels.prefixNumber(player + 1, "J");
                 }
                 TextStyle labelLarge = ((AppTypography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelLarge;
@@ -1302,7 +1302,7 @@ public abstract class MatchScreens {
             $composer.end(false);
             $composer.end(true);
             Spacers.Spacer($composer, SizeModifiers.height(companion, 10.0F));
-            Iterator iterator = analyse.players.iterator();
+            Iterator iterator = analyse.joueurs.iterator();
             Object found;
             do {
                 if (!iterator.hasNext()) {
@@ -1310,7 +1310,7 @@ public abstract class MatchScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (((StatsJoueur) found).index != selectedPlayer.value());
+            } while (((StatsJoueur) found).slot != selectedPlayer.value());
             StatsJoueur joueur = (StatsJoueur) found;
             // A new selection animates over 800 ms, and the drawer receives the animated value.
             float animatedIndex = HeatmapCanvas.animateIndex(selectedPlayer.value(), 800, 0, $composer, 48, 4);
@@ -1361,7 +1361,7 @@ public abstract class MatchScreens {
             CourtMap(match, analyse, $composer, $dirty & 0x7e);
             ShotTypeUiKt.SectionTitle("Placement des \u00e9quipes", null, null, $composer, 6);
             $composer.startReplaceableGroup(1810415695);
-            for (StatsEquipe equipe : (List<StatsEquipe>) analyse.teams) {
+            for (StatsEquipe equipe : (List<StatsEquipe>) analyse.equipes) {
                 ShotTypeUiKt.Card(PaddingModifiers.paddingSymmetricDefault(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 5.0F, 1), null, null,
                         ComposeLambdaFactory.rememberLambda(347886168, new MatchStatsLambda(match, equipe, (byte) 5), $composer), $composer, 3078, 6);
             }
@@ -1385,7 +1385,7 @@ public abstract class MatchScreens {
         NodeSetter setKeyHash = UiConstants.SET_KEY_HASH;
         NodeSetter setLocalMap = UiConstants.SET_LOCAL_MAP;
         NodeSetter setMeasurePolicy = UiConstants.SET_MEASURE_POLICY;
-        Iterable rallies = analyse.rallies;
+        Iterable rallies = analyse.echanges;
         $composer.startRestartGroup(827359891);
         int $dirty = $changed | ($composer.changed(match) ? 4 : 2) | ($composer.changed(analyse) ? 32 : 16);
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
@@ -1412,16 +1412,16 @@ public abstract class MatchScreens {
             Updater.set(setLocalMap, $composer, localMap);
             Labels.setCompositeKeyHash(keyHash, $composer, setKeyHash, $composer);
             Updater.set(setModifier, $composer, resolved);
-            QualiteAnalyse quality = analyse.quality;
+            QualiteAnalyse quality = analyse.qualite;
             // Longest rally in shots
             Iterator iterator = rallies.iterator();
             Integer longest;
             if (!iterator.hasNext()) {
                 longest = null;
             } else {
-                longest = ((Echange) iterator.next()).shotCount;
+                longest = ((Echange) iterator.next()).nbCoups;
                 while (iterator.hasNext()) {
-                    Integer candidate = ((Echange) iterator.next()).shotCount;
+                    Integer candidate = ((Echange) iterator.next()).nbCoups;
                     if (((Comparable) longest).compareTo((Object) candidate) < 0) {
                         longest = candidate;
                     }
@@ -1432,7 +1432,7 @@ public abstract class MatchScreens {
             // Average rally duration in milliseconds
             ArrayList durations = new ArrayList<>(IterableUtils.sizeOrDefault(rallies, 10));
             for (Echange echange : (Iterable<Echange>) rallies) {
-                durations.add(Long.valueOf(echange.endMs - echange.startMs));
+                durations.add(Long.valueOf(echange.finMs - echange.debutMs));
             }
             int size = durations.size();
             double total = 0.0;
@@ -1480,7 +1480,7 @@ public abstract class MatchScreens {
             Labels.setCompositeKeyHash(rowKeyHash, $composer, setKeyHash, $composer);
             Updater.set(setModifier, $composer, rowResolved);
             ShotTypeUiKt.StatTile("Points", analyse.points.size(), null, Tints.weighted(), 0L, 0, 0, $composer, 6, 116);
-            ShotTypeUiKt.StatTile("Coups entendus", analyse.shots.size(), null, Tints.weighted(), 0L, 0, 80, $composer, 1572870, 52);
+            ShotTypeUiKt.StatTile("Coups entendus", analyse.coups.size(), null, Tints.weighted(), 0L, 0, 80, $composer, 1572870, 52);
             $composer.end(true);
             Spacers.Spacer($composer, SizeModifiers.height(companion, 10.0F));
             RowPolicy secondRowPolicy = RowPolicies.rememberRowPolicy(new Corners(10.0F, new CornerSpec((byte) 5)), top, $composer, 6);
@@ -1501,7 +1501,7 @@ public abstract class MatchScreens {
             ShotTypeUiKt.StatTile("\u00c9change moyen", averageMs / 1000.0F, "s", Tints.weighted(), 0L, 1, 240, $composer, 1769862, 16);
             $composer.end(true);
             // The momentum card needs at least two samples.
-            if (analyse.momentum.size() >= 2) {
+            if (analyse.elan.size() >= 2) {
                 $composer.startReplaceableGroup(1586774315);
                 ShotTypeUiKt.SectionTitle("\u00c9lan du match", null, null, $composer, 6);
                 ShotTypeUiKt.Card(null, null, null, ComposeLambdaFactory.rememberLambda(-693092853, new MatchReportLambda(analyse, match, (byte) 1), $composer), $composer, 3072, 7);
@@ -1511,7 +1511,7 @@ public abstract class MatchScreens {
                 $composer.end(false);
             }
             // The explanation card appears only with exactly two teams.
-            if (analyse.teams.size() == 2) {
+            if (analyse.equipes.size() == 2) {
                 $composer.startReplaceableGroup(1587397601);
                 ShotTypeUiKt.SectionTitle("Pourquoi ce r\u00e9sultat", null, null, $composer, 6);
                 ShotTypeUiKt.Card(null, null, null, ComposeLambdaFactory.rememberLambda(-1608390910, new MatchReportLambda(analyse, match, (byte) 2), $composer), $composer, 3072, 7);
@@ -1523,7 +1523,7 @@ public abstract class MatchScreens {
             ShotTypeUiKt.SectionTitle("Partager avec tes partenaires", null, null, $composer, 6);
             ShotTypeUiKt.Card(null, null, null, ComposeLambdaFactory.rememberLambda(-1075392976, new ShareLambda(match, context, app, (byte) 4), $composer), $composer, 3072, 7);
             // The notes section appears only when there is at least one note.
-            if (!quality.notes.isEmpty()) {
+            if (!quality.avertissements.isEmpty()) {
                 $composer.startReplaceableGroup(1589656509);
                 ShotTypeUiKt.SectionTitle("\u00c0 savoir", null, null, $composer, 6);
                 ShotTypeUiKt.Card(null, null, null, ComposeLambdaFactory.rememberLambda(-659901181, new ComposeLambda(analyse, (byte) 8), $composer), $composer, 3072, 7);
@@ -1532,10 +1532,11 @@ public abstract class MatchScreens {
                 $composer.startReplaceableGroup(1589837177);
                 $composer.end(false);
             }
-            int hitCount = quality.hitCount;
-            int frameCount = quality.frameCount;
+            int hitCount = quality.frappesEntendues;
+            int frameCount = quality.imagesAnalysees;
             // Integer division truncates, so 119 s shows 1 min and 59 s shows 0 min.
-            int minutes = quality.computeSeconds / 60;
+            int minutes = quality.dureeCalculS / 60;
+
             String summary = ArrayPool.appendCount(ArrayPool.begin("Analyse sur le t\u00e9l\u00e9phone : ", hitCount, " frappes entendues, ", frameCount, " images, "),
                     minutes, " min de calcul.");
             TextStyle labelSmall = ((AppTypography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;

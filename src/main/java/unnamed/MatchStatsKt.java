@@ -41,7 +41,7 @@ public abstract class MatchStatsKt {
         if ($composer.N($dirty & 1, ($dirty & 0x93) != 146)) {
             Context context = (Context) $composer.j(p7.b);
             PadelApp app = (PadelApp) context.getApplicationContext();
-            hj2 user$delegate = pz4.d(app.getPrefs().utilisateur, $composer);
+            hj2 user$delegate = pz4.d(app.getPrefs().userFlow, $composer);
             le0 empty = me0.a;
             Object it = $composer.K();
             if (it == empty) {
@@ -134,7 +134,7 @@ public abstract class MatchStatsKt {
             // form, scanner and match list are not built.
             if ((Utilisateur) user$delegate.getValue() == null) {
                 $composer.V(163263082);
-                sd0.c(zm3.b(modifier, 1.0F), null, null, u05.f(-1087935977, new by0(content, (byte) 3), $composer),
+                ShotTypeUiKt.gradientCard(zm3.b(modifier, 1.0F), null, null, u05.f(-1087935977, new by0(content, (byte) 3), $composer),
                         $composer, 3078, 6);
                 $composer.p(false);
                 $composer.p(false);
@@ -194,7 +194,7 @@ public abstract class MatchStatsKt {
                         onSubmit = new p01(scope, code$delegate, error$delegate, match$delegate, app);
                         $composer.f0(onSubmit);
                     }
-                    sd0.a("Voir le match", fullWidth, null, false, 0L, (pf1) (rg1) onSubmit, $composer, 54, 28);
+                    ShotTypeUiKt.shotChip("Voir le match", fullWidth, null, false, 0L, (pf1) (rg1) onSubmit, $composer, 54, 28);
                     String err = (String) error$delegate.getValue();
                     if (err == null) {
                         $composer.V(164888442);
@@ -462,7 +462,7 @@ public abstract class MatchStatsKt {
                             onWrongMatch = new vb(match$delegate, (byte) 11);
                             $composer.f0(onWrongMatch);
                         }
-                        sd0.b("Ce n'est pas le bon match", null, null, (pf1) onWrongMatch, $composer, 3078, 6);
+                        ShotTypeUiKt.shotLabel("Ce n'est pas le bon match", null, null, (pf1) onWrongMatch, $composer, 3078, 6);
                         $composer.p(false);
                     } else {
                         $composer.V(168150573);

@@ -22,6 +22,10 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
+import kotlin.jvm.internal.Ref.IntRef;
+
 public final class MomentGifExporter {
     public final Context context;
     public final MatchStore storage;
@@ -44,7 +48,7 @@ public final class MomentGifExporter {
         this.regions = trackingRegion;
         this.players = arrayList;
         this.frameOptions = frameOptions;
-        this.startTime = matchRecord.startMs();
+        this.startTime = matchRecord.firstStartMs();
         try {
             typeface = FontLoader.load(context, R.font.bigshoulders_bold);
         } catch (Throwable th) {
@@ -74,8 +78,8 @@ public final class MomentGifExporter {
         Iterator iterator = matchRecord.segments.iterator();
         while (iterator.hasNext()) {
             Segment segment = (Segment) iterator.next();
-            long j = segment.startMs - this.startTime;
-            long w = j + segment.durationMs;
+            long j = segment.debutMs - this.startTime;
+            long w = j + segment.dureeMs;
             ArrayList timestamps = new ArrayList<>();
             Iterator iterator2 = targetPercent.iterator();
             while (iterator2.hasNext()) {
@@ -144,7 +148,7 @@ public final class MomentGifExporter {
                     IntHolder segmentCounter = new IntHolder();
                     extractor.extractFrames((((Number) ListUtils.first(timestamps)).longValue() - j) * 1000L - 40000L,
                             (((Number) ListUtils.last(timestamps)).longValue() - j) * 1000L + 40000L,
-                            new FrameSelector(segmentCounter, timestamps, j, (byte) 1),
+                            new ValueFilter(segmentCounter, timestamps, j, (byte) 1),
                             new FrameCollector(j, segmentCounter, timestamps, rect, this, renderer, grayFrames),
                             new ErrorHandler((byte) 16));
                 }
@@ -534,29 +538,29 @@ public final class MomentGifExporter {
             int slot = statsJoueur.slot;
             List list = (List) ListUtils.getOrNull(slot, ihValues);
             if (list != null) {
-                IntHolder intRef = new IntHolder();
-                intRef.value = -1;
-                FloatHolder floatRef = new FloatHolder();
+                IntRef intRef = new IntRef();
+                intRef.element = -1;
+                FloatRef floatRef = new FloatRef();
                 int size = list.size();
                 for (int i = 0; i < size; i++) {
                     float fFloatValue = ((Number) list.get(i)).floatValue();
-                    if (!Float.isNaN(fFloatValue) && fFloatValue > floatRef.value
+                    if (!Float.isNaN(fFloatValue) && fFloatValue > floatRef.element
                             && !Float.isNaN(((Number) ((List) pistes.ixValues.get(slot)).get(i)).floatValue())) {
-                        floatRef.value = fFloatValue;
-                        intRef.value = i;
+                        floatRef.element = fFloatValue;
+                        intRef.element = i;
                     }
                 }
-                int i2 = intRef.value;
+                int i2 = intRef.element;
                 if (i2 >= 0) {
                     long jJ = (long) pistes.pasMs * i2 + pistes.startMs;
                     MatchRecord matchRecord = this.matchRecord;
                     MatchStore matchStore = this.storage;
                     File fileMatchDir = matchStore.matchDir(matchRecord.id);
                     File file = new File(fileMatchDir, StringUtils.concat("vignette_", slot, ".jpg"));
-                    BooleanHolder booleanRef = new BooleanHolder();
+                    BooleanRef booleanRef = new BooleanRef();
                     for (Segment next : (List<Segment>) matchRecord.segments) {
-                        long startMs = next.startMs - this.startTime;
-                        if (startMs > jJ || jJ >= startMs + next.durationMs) {
+                        long startMs = next.debutMs - this.startTime;
+                        if (startMs > jJ || jJ >= startMs + next.dureeMs) {
                             continue;
                         }
                         File segmentFile = matchStore.segmentFile(matchRecord, next);
@@ -564,12 +568,12 @@ public final class MomentGifExporter {
                             VideoFrameExtractor extractor = new VideoFrameExtractor(segmentFile);
                             long offsetUs = (jJ - startMs) * 1000L;
                             extractor.extractFrames(offsetUs - 50000L, offsetUs + 80000L, new VignetteFrameSelector(booleanRef, startMs, jJ),
-                                    new VignetteFrameWriter(booleanRef, floatRef, this, slot, intRef, file),
+                                    new DispatchLambda(booleanRef, floatRef, this, slot, intRef, file),
                                     new ErrorHandler((byte) 16));
                         }
                         break;
                     }
-                    if (booleanRef.value) {
+                    if (booleanRef.element) {
                         statsJoueur = StatsJoueur.copy$default(statsJoueur, 0.0F, file.getAbsolutePath(), 524287);
                     }
                 }

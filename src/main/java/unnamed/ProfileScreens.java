@@ -222,7 +222,7 @@ public abstract class ProfileScreens {
             applicationContext.getClass();
             PadelApp padelApp = (PadelApp) applicationContext;
             // The screen recomposes whenever the user flow emits; null means no user is logged in.
-            ObservedState userState = FlowStates.collect(padelApp.getPrefs().user, composer);
+            ObservedState userState = FlowStates.collect(padelApp.getPrefs().userFlow, composer);
             Object remembered = composer.rememberedValue();
             Empty empty = EmptyHolder.EMPTY;
             if (remembered == empty) {
@@ -234,7 +234,7 @@ public abstract class ProfileScreens {
             if (remembered2 == empty) {
                 // load() runs only on the first composition. Later changes in the store appear
                 // only if state2 is reassigned.
-                remembered2 = StateFactory.mutable(padelApp.getStore().load());
+                remembered2 = StateFactory.mutable(padelApp.getStore().totalVideoBytes());
                 composer.updateRememberedValue(remembered2);
             }
             MutableState state2 = (MutableState) remembered2;
@@ -264,15 +264,15 @@ public abstract class ProfileScreens {
             } else {
                 composer.useNode();
             }
-            SwitchLambda setPolicy = ContextKeys.setPolicy;
+            NodeSetter setPolicy = ContextKeys.setPolicy;
             Updaters.set(setPolicy, composer, columnPolicy);
-            SwitchLambda setLocals = ContextKeys.setLocals;
+            NodeSetter setLocals = ContextKeys.setLocals;
             Updaters.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            SwitchLambda setKeyHash = ContextKeys.setKeyHash;
+            NodeSetter setKeyHash = ContextKeys.setKeyHash;
             Updaters.set(setKeyHash, composer, keyHashValue);
             Updaters.applyKeyHash(composer);
-            SwitchLambda setModifier = ContextKeys.setModifier;
+            NodeSetter setModifier = ContextKeys.setModifier;
             Updaters.set(setModifier, composer, materialized);
             LocalKey typographyLocal = TypographyLocal.local;
             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).title;

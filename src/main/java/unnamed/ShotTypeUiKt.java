@@ -722,4 +722,20 @@ public abstract class ShotTypeUiKt {
         Object[] objArr2 = new Object[]{Long.valueOf(min), Long.valueOf(sec)};
         return String.format("%d min %02d", Arrays.copyOf(objArr2, objArr2.length));
     }
+
+    /** gradientCard, as the match screens call it. */
+    public static final void Card(vf2 modifier, ea0 accent, at2 contentPadding, bd0 content, ih1 $composer, int $changed, int $default) {
+        gradientCard(modifier, accent, contentPadding, content, $composer, $changed, $default);
+    }
+
+    /** sectionTitle, as the match screens call it. */
+    public static final void SectionTitle(String text, vf2 modifier, hg1 action, ih1 $composer, int $changed) {
+        sectionTitle(text, modifier, action, $composer, $changed);
+    }
+
+    /** labeledCard, as the match screens call it. */
+    public static final void StatTile(String label, float threshold, String value, vf2 modifier, long backgroundTint, int maxItems,
+            int offset, ih1 $composer, int $changed, int $default) {
+        labeledCard(label, threshold, value, modifier, backgroundTint, maxItems, offset, $composer, $changed, $default);
+    }
 }

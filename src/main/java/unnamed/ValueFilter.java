@@ -73,12 +73,12 @@ public final class ValueFilter implements Function1Type {
                 return matched;
             }
             default: {
-                FrameCounter frameCounter = (FrameCounter) state;
+                IntHolder frameCounter = (IntHolder) state;
                 ArrayList arrayList = (ArrayList) values;
                 long time = (Long) p0;
                 // True once time/1000 + offset reaches the current frame's timestamp minus 17.
                 // False when frameIndex has passed the list.
-                return frameCounter.frameIndex < arrayList.size() && time / 1000L + offset >= ((Number) arrayList.get(frameCounter.frameIndex)).longValue() - 17L
+                return frameCounter.value < arrayList.size() && time / 1000L + offset >= ((Number) arrayList.get(frameCounter.value)).longValue() - 17L
                         ? true : matched;
             }
         }

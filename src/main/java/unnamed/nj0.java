@@ -13,6 +13,9 @@ public final class nj0 {
     public static final long j = Palette.errorColor;
     public static final long k = Palette.LIVE;
     public static final java.util.List o = Palette.teamColors;
+    /** The players' colours by slot (ea0): slots 0-1 blue shades (team 0), slots 2-3 orange shades (team 1). */
+    public static final java.util.List n = java.util.Arrays.asList(new ea0(0xFF4FA3FFL << 32), new ea0(0xFF9CCBFFL << 32),
+            new ea0(0xFFFFB347L << 32), new ea0(0xFFFF7A45L << 32));
 
     private nj0() {
     }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposeUiNode.Companion.Constructor under another name (nodes are HostNodes here).
+package unnamed;
+
+public final class LayoutNodes {
+    public static final NodeFactory factory = () -> lz1.O0.b();
+
+    private LayoutNodes() {
+    }
+}

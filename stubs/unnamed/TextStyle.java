@@ -1,0 +1,8 @@
+// Stand-in for Compose's TextStyle under its readable name; v34 is the class (only the font size is used).
+package unnamed;
+
+public class TextStyle extends TextStyleSpec {
+    public TextStyle(float fontSize) {
+        super(fontSize);
+    }
+}
