@@ -18,6 +18,11 @@ public final class ArrayUtils {
         return CollectionsKt.listOf(item);
     }
 
+    /** listOf(vararg elements) */
+    public static List listOf(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
     public static Interval indices(int[] items) {
         return new Interval(0, items.length - 1, 1);
     }

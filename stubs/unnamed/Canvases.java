@@ -21,4 +21,7 @@ public final class Canvases {
     public static void Canvas(vf2 modifier, kotlin.jvm.functions.Function1 onDraw, ih1 composer, int changed) {
         canvas(modifier, onDraw, composer, changed);
     }
+
+    /** A canvas drawing nowhere (the placeholder of an unset canvas). */
+    public static final android.graphics.Canvas EMPTY = new android.graphics.Canvas();
 }

@@ -21,4 +21,6 @@ public class ColorValue extends ea0 {
     }
 
     public static final long BLACK = ea0.b;
+
+    public static final long WHITE = m05.c(0xFFFFFFFFL);
 }

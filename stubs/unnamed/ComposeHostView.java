@@ -45,6 +45,7 @@ public class ComposeHostView extends FrameLayout {
         this.content = content;
         composer = new ih(this);
         composer.locals.put(p7.b, getContext());
+        composer.locals.put(AndroidLocals.localView, this);
         LIVE.addIfAbsent(this);
         recompose();
     }

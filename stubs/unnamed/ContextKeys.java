@@ -21,4 +21,18 @@ public final class ContextKeys {
 
     private ContextKeys() {
     }
+
+    public static final VerticalAlignment top = new VerticalAlignment(23);
+
+    public static final RowAlignment rowAlignment = new RowAlignment(22);
+
+
+    public static final HorizontalAlignment columnAlignment = centerHorizontally;
+
+    public static final NodeSetter setLayoutPolicy = setMeasurePolicy, setLocalScope = setCompositionLocalMap;
+
+    /** Brush.verticalGradient(colors, startY, endY = infinity), as yi1.p. */
+    public static z53 verticalGradient(java.util.List colors, float startY, int defaults) {
+        return yi1.p(colors, startY, defaults);
+    }
 }

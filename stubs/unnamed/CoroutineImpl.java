@@ -7,10 +7,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public abstract class CoroutineImpl extends ContinuationImpl implements Continuation<Object> {
     public final int arity;
 
-    public CoroutineImpl(int arity, Continuation completion) {
+    /** completion is kotlin's Continuation: the coroutines kotlinx starts hand in their own. */
+    public CoroutineImpl(int arity, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.arity = arity;
     }
 
-    public abstract Continuation create(Continuation completion, Object value);
+    public abstract kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion, Object value);
+
+    /** kotlin's create (value first), as kotlinx calls it when it starts this lambda itself (withContext, launch). */
+    @Override
+    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return create((kotlin.coroutines.Continuation) completion, value);
+    }
 }

@@ -36,4 +36,10 @@ public final class FloatUtils {
     public static float distance(float x1, float y1, float x2, float y2) {
         return (float) Math.hypot(x2 - x1, y2 - y1);
     }
+
+    /** AnimatedContent under another name (a countdown's number): the same as animatedContent. */
+    public static void showCounter(Object target, vf2 modifier, Function1Type transition, Object contentAlignment, String label,
+            Object contentKey, ComposableBlock content, ih1 composer, int changed, int defaults) {
+        animatedContent(target, modifier, transition, contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
 }

@@ -10,4 +10,10 @@ public final class Insets {
     public static Modifier apply(vf2 modifier, Object insets) {
         return InsetModifiers.insetsPadding(modifier, insets);
     }
+
+    private final InsetsListener insetsListener = new InsetsListener();
+
+    public InsetsListener getInsetsListener() {
+        return insetsListener;
+    }
 }

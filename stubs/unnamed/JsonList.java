@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
-public class JsonList extends lw1 {
+public class JsonList extends lw1 implements Iterable<lw1> {
     public final List items = new ArrayList<>();
 
     public JsonList(JsonArray value) {
@@ -16,5 +16,10 @@ public class JsonList extends lw1 {
         for (JsonElement element : value) {
             items.add(lw1.of(element));
         }
+    }
+
+    @Override
+    public java.util.Iterator<lw1> iterator() {
+        return items.iterator();
     }
 }

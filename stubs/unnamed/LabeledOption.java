@@ -6,10 +6,14 @@ import java.util.Objects;
 public class LabeledOption implements java.io.Serializable {
     public final Object first;
     public final Object second;
+    /** first and second under the names Bundle building reads them. */
+    public final Object label, value;
 
     public LabeledOption(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.label = first;
+        this.value = second;
     }
 
     @Override

@@ -3,4 +3,10 @@ package unnamed;
 
 public class LauncherHolder {
     public LauncherRegistration registration;
+    /** The launcher once it is registered (launcherRef.launcher). */
+    public Ref launcherRef;
+
+    public static class Ref {
+        public ResultLauncher launcher;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose Modifier chain (then).
+// Stand-in for a Compose Modifier chain (then), also a layout node's chain of modifier nodes (head, tail).
 package unnamed;
 
-public interface ModifierChain {
-    ModifierChain combine(ModifierChain other);
+public abstract class ModifierChain {
+    public ChainNode head;
+    public ChainNode tail;
+
+    public abstract ModifierChain combine(ModifierChain other);
 }

@@ -40,4 +40,18 @@ public final class Precondition {
     public static void g(Object value, String message) {
         throw new IllegalArgumentException(message + value);
     }
+
+    /** first() / maxOf() on an empty collection. */
+    public static void failEmpty() {
+        throw new NoSuchElementException();
+    }
+
+    public static void emptyCollection() {
+        throw new NoSuchElementException();
+    }
+
+    /** error() with no message (an unexpected case). */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface Shape extends en1 {
+
+    /** The shape's outline at a size (packed floats): without shape geometry here, the size's rectangle. */
+    default Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
+        return new RectangleOutline(new Bounds(0.0F, 0.0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+    }
 }

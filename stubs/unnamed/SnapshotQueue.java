@@ -4,7 +4,7 @@ package unnamed;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class SnapshotQueue {
+public class SnapshotQueue implements StateCell {
     public final MutableStateFlow flow;
 
     public SnapshotQueue(Object initial) {
@@ -25,6 +25,12 @@ public class SnapshotQueue {
     }
 
     /** StateFlowImpl.updateState: a null expected value sets the value unconditionally, else compare-and-set. */
+    /** StateCell's name for updateState. */
+    @Override
+    public boolean update(Object expected, Object value) {
+        return updateState(expected, value);
+    }
+
     public boolean updateState(Object expected, Object value) {
         if (expected == null) {
             flow.setValue(value);

@@ -1,7 +1,7 @@
 // Stand-in for Compose's TypefaceRequest.
 package unnamed;
 
-public final class StoreParams {
+public class StoreParams {
     public final FontFamilyRef family;
     public final FontWeightValue weight;
     public final int style;

@@ -14,4 +14,12 @@ public final class Strings {
     public static java.util.List split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String join(String a, int b, String c, int d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -11,4 +11,7 @@ public class TextStyleSpec extends v34 {
             long letterSpacing, long background, Object textAlign, int defaults) {
         return new TextStyleSpec((defaults & 2) == 0 ? Float.intBitsToFloat((int) fontSize) : style.fontSize);
     }
+
+    /** TextStyle.Default (no size of its own: the body size, 14 sp, is kept). */
+    public static final TextStyleSpec EMPTY = new TextStyleSpec(14.0F);
 }

@@ -18,4 +18,9 @@ public final class g15 {
             innerTextField.l(composer, 0);
         });
     }
+
+    /** A null check of a text field's state (f). */
+    public static void f(Object state) {
+        java.util.Objects.requireNonNull(state);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class jq4 {
+    /** Compose's updateChangedFlags under this shrunk name too (ChangedFlags.update). */
+    public static int b(int flags) {
+        return ChangedFlags.update(flags);
+    }
 }

@@ -24,4 +24,11 @@ public final class pz4 {
         }, (Continuation) continuation), composer, flow);
         return state;
     }
+
+    /** Modifier.testTag (f): the view is tagged with it. */
+    public static vf2 f(vf2 modifier, String tag) {
+        UiModifier element = new UiModifier(UiModifier.TEST_TAG);
+        element.tag = tag;
+        return UiModifier.add(modifier, element);
+    }
 }

@@ -8,4 +8,9 @@ public final class q91 {
     public static void h(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** maxOf() / first() on an empty collection. */
+    public static void m() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -11,6 +11,11 @@ public final class qt0 {
         this.i = value;
     }
 
+    /** Dp equality, NaN (unspecified) equal to NaN. */
+    public static boolean b(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
+
     public static int a(float a, float b) {
         return Float.compare(a, b);
     }

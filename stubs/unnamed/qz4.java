@@ -6,13 +6,13 @@ public final class qz4 {
     }
 
     public static MutableValue c(Object value) {
-        return new MutableValue(value);
+        return new MutableValueHolder(value);
     }
 
     public static MutableValue d(Object value, ih1 composer) {
         Object state = composer.K();
         if (state == me0.a) {
-            state = new MutableValue(value);
+            state = new MutableValueHolder(value);
             composer.f0(state);
         }
         ((MutableValue) state).setValue(value);

@@ -2,6 +2,8 @@
 package unnamed;
 
 public class s94 {
+    public final v34 c = new v34(36);
+    public final v34 e = new v34(28);
     public final v34 b = new v34(45);
     public final v34 d = new v34(28);
     public final v34 f = new v34(22);

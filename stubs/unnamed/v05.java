@@ -2,4 +2,9 @@
 package unnamed;
 
 public class v05 {
+
+    /** currentCompositeKeyHash (b). */
+    public static int b(ih1 composer) {
+        return Long.hashCode(composer.T);
+    }
 }

@@ -7,4 +7,10 @@ public class v34 {
     public v34(float fontSize) {
         this.fontSize = fontSize;
     }
+
+    /** TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, ...) (a): the size is kept. */
+    public static v34 a(v34 style, int color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+            Object platformStyle, int defaults) {
+        return new TextStyleSpec(Float.intBitsToFloat((int) fontSize));
+    }
 }

@@ -9,4 +9,9 @@ public final class vr4 {
     public static vf2 c(vf2 modifier, rf1 block) {
         return modifier;
     }
+
+    /** Modifier.layout(measure) (d): no layout engine here, the modifier is kept. */
+    public static vf2 d(vf2 modifier, Object measure) {
+        return modifier;
+    }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import com.fendaren.app.PadelApp;
 import com.fendaren.app.data.Analyse;
-import com.fendaren.app.data.AppPreferences;
+import com.fendaren.app.data.SessionStore;
 import com.fendaren.app.data.MatchRecord;
 import com.fendaren.app.data.StatsJoueur;
 import com.fendaren.app.data.Utilisateur;
@@ -226,8 +226,8 @@ public final class ComposeLambda implements hg1 {
                 ih1 composer = (ih1) p2;
                 int changed = (Integer) p3;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    AppPreferences prefs = app.getPrefs();
-                    SharedPreferences shared = prefs.sharedPreferences;
+                    SessionStore prefs = app.getPrefs();
+                    SharedPreferences shared = prefs.prefs;
                     // Each setting is read from SharedPreferences only while its slot is still
                     // empty; later passes keep the remembered state and do not reread. Slots are
                     // taken in call order, so the six reads must keep their order.
@@ -286,7 +286,7 @@ public final class ComposeLambda implements hg1 {
                         onQuality = new f01(prefs, quality, (byte) 0);
                         composer.f0(onQuality);
                     }
-                    OptionPickerKt.OptionPicker(qualityOptions, selectedQuality, (rf1) onQuality, composer, 6);
+                    RecordScreens.showOptionGroup(qualityOptions, selectedQuality, (rf1) onQuality, composer, 6);
                     z24.b("Images par seconde", null, muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((s94) composer.j(typography)).i, composer, 6, 0, 131066);
                     List fpsOptions = g05.g(new gt2[]{new gt2("30 (éco)", 30), new gt2("60 (balle rapide)", 60)});
@@ -297,7 +297,7 @@ public final class ComposeLambda implements hg1 {
                         onFps = new g01(prefs, fps, (byte) 0);
                         composer.f0(onFps);
                     }
-                    OptionPickerKt.OptionPicker(fpsOptions, selectedFps, (rf1) onFps, composer, 6);
+                    RecordScreens.showOptionGroup(fpsOptions, selectedFps, (rf1) onFps, composer, 6);
                     // Estimated storage for a two-hour match, in gigabytes.
                     Object[] args = new Object[1];
                     // Uses the current fps and quality, so the estimate follows the picker choices
@@ -317,8 +317,8 @@ public final class ComposeLambda implements hg1 {
                         onAutoStart = new f01(prefs, autoStart, (byte) 1);
                         composer.f0(onAutoStart);
                     }
-                    SwitchRowKt.SwitchRow("Démarrer l'enregistrement à l'ouverture", autoStartValue, (rf1) onAutoStart,
-                            composer, 6);
+                    ProfileScreens.labeledSwitch("Démarrer l'enregistrement à l'ouverture", autoStartValue, (Function1Type) onAutoStart,
+                            (Composer) composer, 6);
                     boolean volumeKeysValue = (Boolean) volumeKeys.getValue();
                     prefsChanged = composer.h(prefs);
                     Object onVolumeKeys = composer.K();
@@ -326,8 +326,8 @@ public final class ComposeLambda implements hg1 {
                         onVolumeKeys = new f01(prefs, volumeKeys, (byte) 2);
                         composer.f0(onVolumeKeys);
                     }
-                    SwitchRowKt.SwitchRow("Marquer avec les touches de volume (+ = A, − = B, appui long − = annuler)",
-                            volumeKeysValue, (rf1) onVolumeKeys, composer, 6);
+                    ProfileScreens.labeledSwitch("Marquer avec les touches de volume (+ = A, − = B, appui long − = annuler)",
+                            volumeKeysValue, (Function1Type) onVolumeKeys, (Composer) composer, 6);
                     boolean chargingValue = (Boolean) analyseWhileCharging.getValue();
                     prefsChanged = composer.h(prefs);
                     Object onCharging = composer.K();
@@ -335,8 +335,8 @@ public final class ComposeLambda implements hg1 {
                         onCharging = new f01(prefs, analyseWhileCharging, (byte) 3);
                         composer.f0(onCharging);
                     }
-                    SwitchRowKt.SwitchRow("Analyser seulement quand le téléphone charge", chargingValue,
-                            (rf1) onCharging, composer, 6);
+                    ProfileScreens.labeledSwitch("Analyser seulement quand le téléphone charge", chargingValue,
+                            (Function1Type) onCharging, (Composer) composer, 6);
                     z24.b("Mode éco après", null, muted, 0L, 0L, null, 0L, 0, false, 0, 0,
                             ((s94) composer.j(typography)).i, composer, 6, 0, 131066);
                     List delayOptions = g05.g(new gt2[]{new gt2("10 s", 10), new gt2("20 s", 20), new gt2("60 s", 60)});
@@ -347,7 +347,7 @@ public final class ComposeLambda implements hg1 {
                         onDelay = new g01(prefs, ecoDelay, (byte) 1);
                         composer.f0(onDelay);
                     }
-                    OptionPickerKt.OptionPicker(delayOptions, selectedDelay, (rf1) onDelay, composer, 6);
+                    RecordScreens.showOptionGroup(delayOptions, selectedDelay, (rf1) onDelay, composer, 6);
                 } else {
                     composer.Q();
                 }
@@ -375,7 +375,7 @@ public final class ComposeLambda implements hg1 {
                 int changed = (Integer) p3;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // One bullet line per item; an empty list draws nothing.
-                    Iterator iterator = analyse.difficultes.items.iterator();
+                    Iterator iterator = analyse.qualite.avertissements.iterator();
                     while (iterator.hasNext()) {
                         z24.b(ui0.f("• ", (String) iterator.next()), null, AppColors.textMuted, 0L, 0L, null, 0L, 0,
                                 false, 0, 0, ((s94) composer.j(u94.a)).l, composer, 0, 0, 131066);
@@ -390,7 +390,7 @@ public final class ComposeLambda implements hg1 {
                 ih1 composer = (ih1) p2;
                 int changed = (Integer) p3;
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    MatchScreens.showMarkedPoints(record, composer, 0);
+                    MatchScreens.ScoreCard(record, (ComposerImpl) composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -403,7 +403,8 @@ public final class ComposeLambda implements hg1 {
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // Adds a 10-unit spacer above the tabs and a 6-unit spacer below.
                     uz4.a(composer, zm3.c(modifier, 10.0F));
-                    List titles = MatchScreens.sectionTitles;
+                    List titles = MatchScreens.TABS;
+
                     int selected = selectedTab.h();
                     Object onSelect = composer.K();
                     // The select handler is created once and kept; later passes do not rebuild it.

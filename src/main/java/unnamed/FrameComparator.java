@@ -7,7 +7,7 @@ import com.fendaren.app.data.Moment;
 import java.util.Comparator;
 
 /** The app's merged comparator lambdas built as FrameComparator(tag). Tags 22 and 23: matches, newest first.
- * Tags 17 and 18: match players by slot. Tag 10: frame results by time. Tag 29: player detections, most confident first. Tag 11: moments by start time. Tag 12: highlight candidates (l84 of point, score, category), best score first. */
+ * Tags 7, 17 and 18: match players by slot. Tag 10: frame results by time. Tag 29: player detections, most confident first. Tag 11: moments by start time. Tag 12: highlight candidates (l84 of point, score, category), best score first. */
 public final class FrameComparator implements Comparator {
     public final int tag;
 
@@ -29,6 +29,7 @@ public final class FrameComparator implements Comparator {
             case 22:
             case 23:
                 return Long.compare(((MatchRecord) b).creeMs, ((MatchRecord) a).creeMs);
+            case 7:
             case 17:
             case 18:
                 return Integer.compare(((JoueurInfo) a).slot, ((JoueurInfo) b).slot);

@@ -2,16 +2,16 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-import java.util.List;
 
 /** A preview of the frame being analysed with its boxes (fractions of the frame). */
 public final class FrameSnapshot {
     public final String matchId;
     public final Bitmap bitmap;
-    public final List boxes;
+    public final java.util.ArrayList boxes;
     public final long timeMs;
 
-    public FrameSnapshot(String matchId, Bitmap bitmap, List boxes, long timeMs) {
+    public FrameSnapshot(String matchId, Bitmap bitmap, java.util.ArrayList boxes, long timeMs) {
+
         this.matchId = matchId;
         this.bitmap = bitmap;
         this.boxes = boxes;

@@ -35,8 +35,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.JobImpl;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -109,7 +111,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
         byte label = this.label;
 
         Unit unit = Unit.INSTANCE;
-        CoroutineOwner2 scope = (CoroutineOwner2) owner;
+        CoroutineScope scope = (CoroutineScope) owner;
         Continuation completion = (Continuation) continuation;
 
         switch (label) {
@@ -181,12 +183,12 @@ public final class MatchAnalysisJob extends CoroutineImpl
                 case 0: {
                     ProgressReporter reporter = (ProgressReporter) third;
 
-                    CoroutineOwner2 delegate = (CoroutineOwner2) this.owner;
+                    CoroutineScope delegate = (CoroutineScope) this.owner;
                     ResultUnwrapper.throwOnFailure(obj);
 
                     // The job is taken from the scope context. Its active flag is polled in each
                     // long loop, so cancellation stops decoding, tracking and GIF creation.
-                    JobImpl jobImpl = (JobImpl) delegate.getContext().get(ContextKeys.JOB);
+                    Job jobImpl = (Job) delegate.getCoroutineContext().get(ContextKeys.JOB);
                     ActiveCheck activeCheck = new ActiveCheck(jobImpl , (byte) 1);
 
 
@@ -887,7 +889,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                 case 2: {
                     ResultUnwrapper.throwOnFailure(obj);
 
-                    CoroutineOwner2 launchOwner = (CoroutineOwner2) this.owner;
+                    CoroutineScope launchOwner = (CoroutineScope) this.owner;
 
                     VideoSource videoSource = (VideoSource) first;
                     VideoProgressBody progressBody = new VideoProgressBody(videoSource, (TaskCallback2) second, null, (byte) 0);
@@ -921,7 +923,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                     MatchStore store = app.getStore();
                     MatchRecord record = store.loadMatch(matchId);
 
-                    boolean equals = Equality.areEqual(record == null ? null : record.statut, "a_calibrer");
+                    boolean equals = Equality.areEqual(record == null ? null : record.etat, "a_calibrer");
                     if (!equals) return unit;
 
                     MatchState matchState = app.getMarqueRepository();
@@ -973,7 +975,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
     }
 
     private final Object loadFrame(Object obj) {
-        CoroutineOwner2 scope = (CoroutineOwner2) this.owner;
+        CoroutineScope scope = (CoroutineScope) this.owner;
         ResultUnwrapper.throwOnFailure(obj);
 
         MatchRecord match = (MatchRecord) this.first;

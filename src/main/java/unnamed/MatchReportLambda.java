@@ -46,7 +46,7 @@ public final class MatchReportLambda implements TriFunction {
                 // previous output. The second argument is false only when bit 4 is set and bit 0
                 // is clear: changed = 16 gives false, 17 or 0 gives true.
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MatchScreens.showMatchOverview(matchRecord, analyse, composer, 0);
+                    MatchScreens.SummaryTab(matchRecord, analyse, (ComposerImpl) composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class MatchReportLambda implements TriFunction {
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
                     // teamNames and Palette.teamColors need at least two entries here, or List.get
                     // throws.
-                    List teamNames = matchRecord.teamNames;
+                    List teamNames = matchRecord.equipes;
                     RowMeasure firstRowMeasure = RowMeasures.of(RangeUtils.start, ContextKeys.top, composer, 0);
                     int firstKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap firstLocalMap = composer.currentLocalMap();
@@ -81,7 +81,7 @@ public final class MatchReportLambda implements TriFunction {
                     Texts.text("domine", null, Palette.secondaryText, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TextStyles.local)).captionStyle, composer, 6, 0, 131066);
                     composer.endNode(true);
                     // The summary line sits between the two team rows, outside both nodes.
-                    StatViews.summaryLine(analyse.summary, null, 0L, 0L, composer, 0);
+                    StatViews.summaryLine(analyse.elan, null, 0L, 0L, composer, 0);
                     RowMeasure secondRowMeasure = RowMeasures.of(RangeUtils.start, ContextKeys.top, composer, 0);
                     int secondKeyHash = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap secondLocalMap = composer.currentLocalMap();
@@ -108,15 +108,15 @@ public final class MatchReportLambda implements TriFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    List teamStats = analyse.teamStats;
+                    List teamStats = analyse.equipes;
                     for (StatsEquipe statsEquipe : (List<StatsEquipe>) teamStats) {
                         MatchRecord record = matchRecord;
-                        int teamIndex = statsEquipe.teamIndex;
-                        int faults = statsEquipe.faults;
-                        int winners = statsEquipe.winners;
-                        List teamNames = record.teamNames;
+                        int teamIndex = statsEquipe.equipe;
+                        int faults = statsEquipe.fautes;
+                        int winners = statsEquipe.gagnants;
+                        List teamNames = record.equipes;
                         // A teamIndex outside teamNames shows an empty name instead of throwing.
-                        Texts.text((String) ((teamIndex < 0 || teamIndex >= teamNames.size()) ? "" : teamNames.get(statsEquipe.teamIndex)), null, ((ColorValue) Palette.teamColors.get(statsEquipe.teamIndex)).value, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TextStyles.local)).labelStyle, composer, 0, 0, 131066);
+                        Texts.text((String) ((teamIndex < 0 || teamIndex >= teamNames.size()) ? "" : teamNames.get(statsEquipe.equipe)), null, ((ColorValue) Palette.teamColors.get(statsEquipe.equipe)).value, 0L, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TextStyles.local)).labelStyle, composer, 0, 0, 131066);
                         // Bars are scaled against the highest count of any team
                         Iterator winnersIterator = teamStats.iterator();
                         if (!winnersIterator.hasNext()) {
@@ -127,33 +127,34 @@ public final class MatchReportLambda implements TriFunction {
                         // Each team contributes the larger of its winners and faults, so both bars
                         // share one scale. For example, teams with (5 winners, 8 faults) and (12,
                         // 3) give a scale of 12 for both bars.
-                        int winnersScale = Math.max(firstForWinners.winners, firstForWinners.faults);
+                        int winnersScale = Math.max(firstForWinners.gagnants, firstForWinners.fautes);
                         while (winnersIterator.hasNext()) {
                             StatsEquipe other = (StatsEquipe) winnersIterator.next();
-                            int candidate = Math.max(other.winners, other.faults);
+                            int candidate = Math.max(other.gagnants, other.fautes);
                             if (winnersScale < candidate) {
                                 winnersScale = candidate;
                             }
                         }
                         // Math.max(1, ...) keeps the bar maximum positive when every count is
                         // zero.
-                        StatViews.statBar("Coups gagnants", winners, Math.max(1, winnersScale), Palette.winnerColor, String.valueOf(statsEquipe.winners), 0, composer, 6, 32);
+                        StatViews.statBar("Coups gagnants", winners, Math.max(1, winnersScale), Palette.winnerColor, String.valueOf(statsEquipe.gagnants), 0, composer, 6, 32);
                         Iterator faultsIterator = teamStats.iterator();
                         if (!faultsIterator.hasNext()) {
                             Precondition.failEmpty();
                             return null;
                         }
                         StatsEquipe firstForFaults = (StatsEquipe) faultsIterator.next();
-                        int faultsScale = Math.max(firstForFaults.winners, firstForFaults.faults);
+                        int faultsScale = Math.max(firstForFaults.gagnants, firstForFaults.fautes);
                         while (faultsIterator.hasNext()) {
                             StatsEquipe other = (StatsEquipe) faultsIterator.next();
-                            int candidate = Math.max(other.winners, other.faults);
+                            int candidate = Math.max(other.gagnants, other.fautes);
                             if (faultsScale < candidate) {
                                 faultsScale = candidate;
                             }
                         }
-                        StatViews.statBar("Fautes", faults, Math.max(1, faultsScale), Palette.faultColor, String.valueOf(statsEquipe.faults), 0, composer, 6, 32);
-                        float netPercent = statsEquipe.netPercent;
+                        StatViews.statBar("Fautes", faults, Math.max(1, faultsScale), Palette.faultColor, String.valueOf(statsEquipe.fautes), 0, composer, 6, 32);
+                        float netPercent = statsEquipe.attaquePct;
+
                         // The net bar has a fixed scale of 100. The label truncates the value, so
                         // 66.7 shows as "66 %".
                         StatViews.statBar("Les deux au filet", netPercent, 100.0f, Palette.netColor, (int) netPercent + " %", 0, composer, 390, 32);
@@ -167,7 +168,7 @@ public final class MatchReportLambda implements TriFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MatchScreens.showAnalysisSummary(matchRecord, analyse, composer, 0);
+                    MatchScreens.MomentsTab(matchRecord, analyse, (ComposerImpl) composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -177,7 +178,7 @@ public final class MatchReportLambda implements TriFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MatchScreens.showStrokeBreakdown(matchRecord, analyse, composer, 0);
+                    MatchScreens.ShotsTab(matchRecord, analyse, (ComposerImpl) composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();
@@ -188,7 +189,7 @@ public final class MatchReportLambda implements TriFunction {
                 UiComposer composer = (UiComposer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
-                    MatchScreens.showHeatmap(matchRecord, analyse, composer, 0);
+                    MatchScreens.PlacementTab(matchRecord, analyse, (ComposerImpl) composer, 0);
                     return unit;
                 }
                 composer.skipToGroupEnd();

@@ -241,10 +241,10 @@ public final class MatchStatsLambda implements Function3 {
                     boolean zChanged = composerImpl3.changedInstance(padelApp);
                     Object objRememberedValue4 = composerImpl3.rememberedValue();
                     if (zChanged || objRememberedValue4 == empty) {
-                        objRememberedValue4 = new FlagUpdateTask2(padelApp, sizeState, (byte) 23);
+                        objRememberedValue4 = new TaggedSupplier(padelApp, sizeState, (byte) 23);
                         composerImpl3.updateRememberedValue(objRememberedValue4);
                     }
-                    ShotTypeUiKt.showText("Effacer les vidéos déjà analysées", null, deleteIcon, (ValueSupplier) objRememberedValue4, composerImpl3, 6, 2);
+                    ShotTypeUiKt.shotLabel("Effacer les vidéos déjà analysées", null, deleteIcon, (ValueSupplier) objRememberedValue4, composerImpl3, 6, 2);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -276,12 +276,12 @@ public final class MatchStatsLambda implements Function3 {
                     List list = Palette.shotColors;
                     // playerId is used directly as an index into Palette.shotColors, so it must
                     // lie within that list.
-                    int colorIndex = joueur.playerId;
-                    Map shotsByType = joueur.shotsByType;
-                    ShotTypeUiKt.sectionTitle(((ColorValue) list.get(colorIndex)).value, 0, composerImpl4, 0, 2);
+                    int colorIndex = joueur.slot;
+                    Map shotsByType = joueur.coupsTypes;
+                    ShotTypeUiKt.colorBar(((ColorValue) list.get(colorIndex)).value, 0, composerImpl4, 0, 2);
                     SpacerUtils.spacer(composerImpl4, SizeModifiers.width(modifierCompanion, 8.0f));
                     // Look up the player's display name in the match record
-                    Iterator it = record.players.iterator();
+                    Iterator it = record.joueurs.iterator();
                     Object found;
                     while (true) {
                         if (!it.hasNext()) {
@@ -289,18 +289,18 @@ public final class MatchStatsLambda implements Function3 {
                             break;
                         }
                         found = it.next();
-                        if (((JoueurInfo) found).playerId == joueur.playerId) {
+                        if (((JoueurInfo) found).slot == joueur.slot) {
                             break;
                         }
                     }
                     JoueurInfo info = (JoueurInfo) found;
                     String playerName;
-                    if (info == null || (playerName = info.name) == null) {
+                    if (info == null || (playerName = info.nom) == null) {
                         playerName = "";
                     }
                     StyleLocal styleLocal2 = LocalStyles.typography;
                     TextTypes.showText(playerName, new FontWeightValue(1.0f, true), Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(styleLocal2)).bodyLarge, composerImpl4, 0, 0, 131064);
-                    TextTypes.showText(joueur.shotCount + " coups", null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(styleLocal2)).titleSmall, composerImpl4, 0, 0, 131066);
+                    TextTypes.showText(joueur.coups + " coups", null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl4.consume(styleLocal2)).titleSmall, composerImpl4, 0, 0, 131066);
                     // This closes the row node, so the spacer and the shot list below sit outside
                     // the row.
                     composerImpl4.endReplaceableGroup(true);
@@ -329,7 +329,7 @@ public final class MatchStatsLambda implements Function3 {
                                 label = key;
                             }
                             Float countValue = Float.valueOf(count);
-                            ColorValue strokeColor = (ColorValue) MatchScreens.strokeColors.get(key);
+                            ColorValue strokeColor = (ColorValue) MatchScreens.SHOT_COLORS.get(key);
                             long color = strokeColor != null ? strokeColor.value : Palette.textSecondary;
                             entryArrayList.add(new ListEntry(label, countValue, new ColorValue(color)));
                         }
@@ -348,24 +348,24 @@ public final class MatchStatsLambda implements Function3 {
                 int iIntValue6 = ((Integer) obj3).intValue();
                 scope5.getClass();
                 if (composerImpl5.shouldRecompose(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
-                    List teamNames = record2.teamNames;
-                    int teamIndex = equipe.team;
+                    List teamNames = record2.equipes;
+                    int teamIndex = equipe.equipe;
                     // A team index outside teamNames shows an empty name instead of throwing.
                     String teamName = (String) (teamIndex >= 0 && teamIndex < teamNames.size() ? teamNames.get(teamIndex) : fallbackName);
                     StyleLocal styleLocal3 = LocalStyles.typography;
                     TextStyle textStyle3 = ((Typography) composerImpl5.consume(styleLocal3)).bodyLarge;
                     // The colour lookup needs equipe.team to be a valid index into
                     // Palette.playerColors.
-                    long teamColor = ((ColorValue) Palette.playerColors.get(equipe.team)).value;
+                    long teamColor = ((ColorValue) Palette.playerColors.get(equipe.equipe)).value;
                     TextTypes.showText(teamName, null, teamColor, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle3, composerImpl5, 0, 0, 131066);
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     SpacerUtils.spacer(composerImpl5, SizeModifiers.height(modifierCompanion2, 8.0f));
-                    BarChart.draw(ArrayUtils.asList(new ListEntry[]{new ListEntry("Attaque", Float.valueOf(equipe.attack), new ColorValue(Palette.attackColor)), new ListEntry("Mixte", Float.valueOf(equipe.mixed), new ColorValue(Palette.mixedColor)), new ListEntry("Défense", Float.valueOf(equipe.defense), new ColorValue(Palette.defenseColor))}), null, composerImpl5, 0);
+                    BarChart.draw(ArrayUtils.asList(new ListEntry[]{new ListEntry("Attaque", Float.valueOf(equipe.attaquePct), new ColorValue(Palette.attackColor)), new ListEntry("Mixte", Float.valueOf(equipe.mixtePct), new ColorValue(Palette.mixedColor)), new ListEntry("Défense", Float.valueOf(equipe.defensePct), new ColorValue(Palette.defenseColor))}), null, composerImpl5, 0);
                     SpacerUtils.spacer(composerImpl5, SizeModifiers.height(modifierCompanion2, 10.0f));
-                    BarChart.draw(ArrayUtils.asList(new ListEntry[]{new ListEntry("Côte à côte", Float.valueOf(equipe.sideBySide), new ColorValue(Palette.mixedColor)), new ListEntry("Avant / arrière", Float.valueOf(equipe.frontBack), new ColorValue(ColorUtil.colorOf(4294942531L)))}), null, composerImpl5, 0);
+                    BarChart.draw(ArrayUtils.asList(new ListEntry[]{new ListEntry("Côte à côte", Float.valueOf(equipe.coteACotePct), new ColorValue(Palette.mixedColor)), new ListEntry("Avant / arrière", Float.valueOf(equipe.avantArrierePct), new ColorValue(ColorUtil.colorOf(4294942531L)))}), null, composerImpl5, 0);
                     // Locale.FRENCH formats the gap with a decimal comma: an averageGap of 3.0
                     // shows "3,0 m".
-                    TextTypes.showText(String.format(Locale.FRENCH, "Écart moyen entre partenaires : %.1f m", Arrays.copyOf(new Object[]{Float.valueOf(equipe.averageGap)}, 1)), PaddingModifiers.paddingTop(modifierCompanion2, 0.0f, 8.0f, 0.0f, 0.0f, 13), Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl5.consume(styleLocal3)).caption, composerImpl5, 48, 0, 131064);
+                    TextTypes.showText(String.format(Locale.FRENCH, "Écart moyen entre partenaires : %.1f m", Arrays.copyOf(new Object[]{Float.valueOf(equipe.ecartMoyM)}, 1)), PaddingModifiers.paddingTop(modifierCompanion2, 0.0f, 8.0f, 0.0f, 0.0f, 13), Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, ((Typography) composerImpl5.consume(styleLocal3)).caption, composerImpl5, 48, 0, 131064);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -401,9 +401,9 @@ public final class MatchStatsLambda implements Function3 {
                         Updater.set(ContextKeys.setKeyHash, composerImpl6, Integer.valueOf(iHashCode3));
                         Updater.commit(composerImpl6);
                         Updater.set(ContextKeys.setModifier, composerImpl6, modifierResolve3);
-                        ShotTypeUiKt.sectionTitle(((ColorValue) Palette.playerColors.get(team)).value, 12, composerImpl6, 48, 0);
+                        ShotTypeUiKt.colorBar(((ColorValue) Palette.playerColors.get(team)).value, 12, composerImpl6, 48, 0);
                         SpacerUtils.spacer(composerImpl6, SizeModifiers.width(modifierCompanion3, 10.0f));
-                        List teamNames3 = record3.teamNames;
+                        List teamNames3 = record3.equipes;
                         // Locale.ROOT keeps the upper-casing independent of the device language,
                         // for example the Turkish dotted i.
                         String upperCase = ((String) (team >= 0 && team < teamNames3.size() ? teamNames3.get(team) : "")).toUpperCase(Locale.ROOT);
@@ -513,7 +513,7 @@ public final class MatchStatsLambda implements Function3 {
                     composerImpl6.endReplaceableGroup(false);
                     // The non-empty branch opens an empty group with a different key, so both
                     // outcomes leave the same group nesting.
-                    if (record3.scoreHistory.isEmpty()) {
+                    if (record3.points.isEmpty()) {
                         composerImpl6.startReplaceGroup(-1612290206);
                         TextStyle textStyle5 = ((Typography) composerImpl6.consume(LocalStyles.typography)).caption;
                         TextTypes.showText("Score non saisi pendant le match", null, Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle5, composerImpl6, 6, 0, 131066);
@@ -562,7 +562,7 @@ public final class MatchStatsLambda implements Function3 {
                     composerImpl7.updateRememberedValue(objRememberedValue7);
                 }
                 // The key passed is the constant Unit, so it never changes between compositions.
-                MatchAnalyzer.launchEffect((Function2) objRememberedValue7, composerImpl7, unit);
+                MatchAnalyzer.rememberDerivedState((fg1) objRememberedValue7, composerImpl7, unit);
                 SizeCache cache = animatedState.cache;
                 boolean zChanged3 = composerImpl7.changed(cache);
                 Object objRememberedValue8 = composerImpl7.rememberedValue();
@@ -617,7 +617,7 @@ public final class MatchStatsLambda implements Function3 {
                 composerImpl8.startReplaceGroup(-102778667);
                 Object objRememberedValue9 = composerImpl8.rememberedValue();
                 if (objRememberedValue9 == empty) {
-                    objRememberedValue9 = MatchAnalyzer.rememberScope(composerImpl8);
+                    objRememberedValue9 = MatchAnalyzer.createScope(composerImpl8);
                     composerImpl8.updateRememberedValue(objRememberedValue9);
                 }
                 EffectScope effectScope = (EffectScope) objRememberedValue9;
@@ -641,7 +641,8 @@ public final class MatchStatsLambda implements Function3 {
                 }
                 // The disposable effect is keyed on pressState, so changing it disposes the old
                 // effect and starts a new one.
-                MatchAnalyzer.disposableEffect(pressState, (Function1Type) objRememberedValue11, composerImpl8);
+                MatchAnalyzer.rememberStateHolder(pressState, (rf1) objRememberedValue11, composerImpl8);
+
                 // The three change checks are joined with the non-short-circuit "|" so every one
                 // of them runs on every composition. Each changed call reads a remembered slot,
                 // and skipping one would shift the slots read by the calls after it.

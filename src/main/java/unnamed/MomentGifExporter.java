@@ -314,7 +314,7 @@ public final class MomentGifExporter {
                 colorCache[k] = -1;
             }
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(65536);
-            byte[] bytes = "".getBytes(Encodings.ASCII);
+            byte[] bytes = "GIF89a".getBytes(Encodings.ASCII);
             byteArrayOutputStream.write(bytes);
             GifEncoder.writeShort(byteArrayOutputStream, 480);
             GifEncoder.writeShort(byteArrayOutputStream, 270);
@@ -327,10 +327,10 @@ public final class MomentGifExporter {
                 byteArrayOutputStream.write(color >> 8 & 0xff);
                 byteArrayOutputStream.write(color & 0xff);
             }
-            byteArrayOutputStream.write(new byte[]{});
+            byteArrayOutputStream.write(new byte[]{33, -1, 11});
             byte[] bytes2 = "NETSCAPE2.0".getBytes(Encodings.ASCII);
             byteArrayOutputStream.write(bytes2);
-            byteArrayOutputStream.write(new byte[]{});
+            byteArrayOutputStream.write(new byte[]{3, 1, 0, 0, 0});
 
             int[] previousIndices = new int[129600];
             int[] frameIndices = new int[129600];

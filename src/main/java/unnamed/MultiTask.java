@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Runs one of fifteen tasks chosen by kind. Each kind expects particular types in first and
- * second, and a mismatch fails with ClassCastException when call() runs.
+ * second, and a mismatch fails with ClassCastException when invoke() runs.
  */
 public final class MultiTask implements ValueSupplier {
     public final byte kind;
@@ -42,7 +42,7 @@ public final class MultiTask implements ValueSupplier {
     }
 
     /**
-     * This constructor sets kind 14, the link-opening branch of call().
+     * This constructor sets kind 14, the link-opening branch of invoke().
      */
     public MultiTask(LinkScope property, LinkAction openLink, UrlOpener appLinkHandler) {
         this.kind = 14;
@@ -51,7 +51,7 @@ public final class MultiTask implements ValueSupplier {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 LayoutTreeNode layoutNode = (LayoutTreeNode) this.first;

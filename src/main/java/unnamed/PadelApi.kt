@@ -159,7 +159,14 @@ class PadelApi(val tokenStore: TokenStore) {
     @Throws(IOException::class)
     fun openConnection(method: String, path: String, contentType: String?): HttpURLConnection =
         (URL(baseUrl + path).openConnection() as HttpURLConnection).apply {
-            requestMethod = method
+            // The JDK's HttpURLConnection (the host's, unlike Android's) refuses PATCH: it then goes as POST
+            // with the method named in X-HTTP-Method-Override.
+            try {
+                requestMethod = method
+            } catch (e: java.net.ProtocolException) {
+                requestMethod = "POST"
+                setRequestProperty("X-HTTP-Method-Override", method)
+            }
             // Both timeouts are in milliseconds: 12 s to connect and 25 s per read.
             connectTimeout = 12_000
             readTimeout = 25_000

@@ -140,7 +140,7 @@ public abstract class PadelScoreScreenKt {
             // Closed by the last end(false) of whichever branch runs below.
             composer.startReplaceGroup(-1690137112);
             HorizontalArrangement rowStart = Arrangements.rowStart;
-            RowPolicy headerPolicy = RowLayout.measurePolicy(rowStart, rowAlignment, composer, 48);
+            RowPolicy headerPolicy = RowKt.rowMeasurePolicy(rowStart, rowAlignment, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap headerLocals = composer.currentCompositionLocalMap();
             BaseModifier modifier = BaseModifier.instance;
@@ -167,7 +167,7 @@ public abstract class PadelScoreScreenKt {
             if ((String) matchCodeState.getValue() == null) {
                 composer.startReplaceGroup(-1689858268);
                 SpacerView.spacer(composer, SizeModifiers.height(modifier, 20.0F));
-                Widgets.card(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, ComposableLambdas.remember(1991777194,
+                ShotTypeUiKt.gradientCard(SizeModifiers.fillMaxWidth(modifier, 1.0F), null, null, ComposableLambdas.remember(1991777194,
                         new MatchEntryContent(context, matchCodeState, accessKeyState, errorState), composer), composer, 3078, 6);
                 composer.end(false);
                 // Closes the group opened before the header row.
@@ -284,7 +284,7 @@ public abstract class PadelScoreScreenKt {
                 if (state != null && (decisiveNode = (JsonNode) state.get("pointDecisif")) != null
                         && JsonNodes.asBoolean(JsonNodes.asPrimitive(decisiveNode))) {
                     composer.startReplaceGroup(-1024285311);
-                    Widgets.badge("Point d\u00e9cisif", 0L, false, null, composer, 6, 14);
+                    ShotTypeUiKt.uppercaseLabel("Point d\u00e9cisif", 0L, false, null, composer, 6, 14);
                 } else {
                     composer.startReplaceGroup(-1688053386);
                 }
@@ -392,7 +392,7 @@ public abstract class PadelScoreScreenKt {
                 UiModifier footerModifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillMaxWidth(modifier, 1.0F),
                         0.0F, 6.0F, 0.0F, 0.0F, 13);
                 VerticalAlignment footerAlignment = ContextKeys.footerVerticalAlignment;
-                RowPolicy footerPolicy = RowLayout.measurePolicy(Arrangements.rowArrangement, footerAlignment, composer, 6);
+                RowPolicy footerPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, footerAlignment, composer, 6);
                 int footerKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap footerLocals = composer.currentCompositionLocalMap();
                 UiModifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
@@ -420,7 +420,7 @@ public abstract class PadelScoreScreenKt {
                 }
                 UiModifier undoModifier = PaddingModifiers.paddingSymmetric(
                         Clickables.clickable(undoBackground, false, null, (ValueSupplier) undoClick, 15), 20.0F, 12.0F);
-                RowPolicy undoPolicy = RowLayout.measurePolicy(rowStart, rowAlignment, composer, 48);
+                RowPolicy undoPolicy = RowKt.rowMeasurePolicy(rowStart, rowAlignment, composer, 48);
                 int undoKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap undoLocals = composer.currentCompositionLocalMap();
                 UiModifier undoMaterialized = ModifierMaterializer.materialize(composer, undoModifier);

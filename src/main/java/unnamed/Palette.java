@@ -79,4 +79,13 @@ public final class Palette {
     public static final long mixedColor = cyan;
 
     public static final long defenseColor = 0xFF9B7BFFL << 32;
+
+    /** A drawn court: the background gradient behind it, and its surface (edges darker than the centre). */
+    public static final long BACKGROUND_START = surfaceHigh;
+
+    public static final long BACKGROUND_END = BACKGROUND;
+
+    public static final long COURT_EDGE = 0xFF1D4E89L << 32;
+
+    public static final long COURT_CENTER = 0xFF2A6CB5L << 32;
 }

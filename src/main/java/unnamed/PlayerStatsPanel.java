@@ -41,7 +41,7 @@ public final class PlayerStatsPanel implements hg1 {
         xc setMeasurePolicy = yi1.s0;
         MatchRecord match = this.match;
         Iterable joueurs = match.joueurs;
-        Iterable allStats = analysis.stats;
+        Iterable allStats = analysis.joueurs;
         ih1 composer = (ih1) object2;
         int changed = (Integer) object3;
         bs center = yi1.c0;
@@ -101,7 +101,7 @@ public final class PlayerStatsPanel implements hg1 {
                         break;
                     }
                     found = playerIterator.next();
-                } while (((JoueurInfo) found).id != stats.id);
+                } while (((JoueurInfo) found).slot != stats.slot);
                 JoueurInfo player = (JoueurInfo) found;
                 String playerName;
                 String initial;
@@ -145,7 +145,7 @@ public final class PlayerStatsPanel implements hg1 {
                     break;
                 }
                 match1 = iterator.next();
-            } while (((JoueurInfo) match1).id != stats.id);
+            } while (((JoueurInfo) match1).slot != stats.slot);
             JoueurInfo info = (JoueurInfo) match1;
             String displayName;
             if (info == null || (displayName = info.nom) == null) {
@@ -155,20 +155,20 @@ public final class PlayerStatsPanel implements hg1 {
             v34 titleStyle = ((s94) composer.j(typography)).f;
             z24.b(displayName, null, nj0.f, 0L, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 131066);
             List equipes = match.equipes;
-            int id = stats.id;
+            int id = stats.slot;
             int fautes = stats.fautes;
             int gagnants = stats.gagnants;
             int coups = stats.coups;
-            float pctFilet = stats.pctFilet;
-            float vitesseMax = stats.vitesseMax;
+            float pctFilet = stats.filetPct;
+            float vitesseMax = stats.vitesseMaxKmh;
             float distanceM = stats.distanceM;
             // Two players per team
             int team = id / 2;
             String emptyText = "";
             // A team outside equipes, negative or past the end, gives "" instead of throwing.
             Object teamName = team >= 0 && team < equipes.size() ? equipes.get(team) : "";
-            Integer monJoueurId = match.monJoueurId;
-            int playerId = stats.id;
+            Integer monJoueurId = match.monSlot;
+            int playerId = stats.slot;
             // The suffix is added only when monJoueurId is non-null and equals this player's id.
             String meSuffix = monJoueurId == null || monJoueurId.intValue() != playerId ? "" : " \u00b7 moi";
             String subtitle = teamName + meSuffix;
@@ -209,7 +209,7 @@ public final class PlayerStatsPanel implements hg1 {
                     ? String.format(locale, "%.2f km", Arrays.copyOf(new Object[]{Float.valueOf(distanceM / 1000.0F)}, 1))
                     : (int) distanceM + " m", md3.a(), composer, 6);
             Object[] speedArgs = new Object[1];
-            speedArgs[0] = stats.vitesseMoy;
+            speedArgs[0] = stats.vitesseMoyKmh;
             StatTiles.statTile("Vitesse moy.", String.format(locale, "%.1f km/h", Arrays.copyOf(speedArgs, 1)), md3.a(), composer, 6);
             StatTiles.statTile("Pointe", String.format(locale, "%.0f km/h", Arrays.copyOf(new Object[]{Float.valueOf(vitesseMax)}, 1)),
                     md3.a(), composer, 6);
@@ -298,7 +298,7 @@ public final class PlayerStatsPanel implements hg1 {
                 // keeps few shots near 0.5.
                 Float efficacite = gq4.b((gagnants - fautes) / Math.max(4.0F, gagnants + fautes) + 0.5F, 0.0F, 1.0F);
                 gt2 efficaciteAxis = new gt2("Efficacit\u00e9", efficacite);
-                Float couverture = stats.couverture / 80.0F;
+                Float couverture = stats.couverturePct / 80.0F;
                 gt2 couvertureAxis = new gt2("Couverture", couverture);
                 axes[0] = courseAxis;
                 axes[1] = vitesseAxis;
@@ -309,7 +309,8 @@ public final class PlayerStatsPanel implements hg1 {
                 PlayerCharts.radarChart(g05.g(axes), color, null, composer, 0);
                 composer.p(true);
                 // The cast truncates the percentage.
-                int suivi = (int) stats.pctSuivi;
+                int suivi = (int) stats.suiviPct;
+
                 int sprints = stats.sprints;
                 int monteesFilet = stats.monteesFilet;
                 float flexionMoy = stats.flexionMoy;

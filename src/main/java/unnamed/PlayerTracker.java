@@ -368,7 +368,7 @@ public final class PlayerTracker implements Function2 {
                         if (poseLandmarkerResult != null) {
                             List<List<NormalizedLandmark>> allLandmarks = poseLandmarkerResult.landmarks();
                             if (allLandmarks != null) {
-                                List<NormalizedLandmark> landmarks = (List<NormalizedLandmark>) ListUtils.first(allLandmarks);
+                                List<NormalizedLandmark> landmarks = (List<NormalizedLandmark>) ListUtils.firstOrNull(allLandmarks);
                                 // Indices up to 28 are read below, so fewer than 29 landmarks
                                 // yields no features.
                                 if (landmarks != null && landmarks.size() >= 29) {

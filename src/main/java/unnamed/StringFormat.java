@@ -18,6 +18,22 @@ public class StringFormat extends Labels {
         return prefix + value;
     }
 
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat5(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String concatWithInt(String a, int b, String c) {
+        return a + b + c;
+    }
+
+    public static void setCompositeKeyHash(int hash, ih1 composer, NodeSetter setter, ih1 target) {
+        updateKeyHash(hash, composer, setter, target);
+    }
+
     public static StringBuilder m(String a, int b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }

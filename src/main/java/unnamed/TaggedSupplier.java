@@ -346,7 +346,7 @@ public final class TaggedSupplier implements ValueSupplier {
                     }
                 }
                 // The state is refreshed once after all deletions, even when nothing matched.
-                state.setValue(padelApp3.getStore().matchesFlow.getValue());
+                state.setValue(padelApp3.getStore().totalVideoBytes());
                 return ab4.a;
             }
             case 24: {

@@ -97,4 +97,7 @@ public abstract class TextStyles {
         v34.a(base, 0, TextStyleTokens.style30Size, TextStyleTokens.style30Weight,
                 TextStyleTokens.style30Font, TextStyleTokens.style30Tracking, TextStyleTokens.style30LineHeight, null, 16645977);
     }
+
+    /** The typography's composition local (material3 LocalTypography). */
+    public static final StyleLocal local = LocalStyles.typography;
 }

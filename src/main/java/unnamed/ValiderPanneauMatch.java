@@ -2,7 +2,7 @@ package unnamed;
 
 import com.fendaren.app.PadelApp;
 import com.fendaren.app.data.MatchRecord;
-import com.fendaren.app.data.Prefs;
+import com.fendaren.app.data.SessionStore;
 
 import java.util.List;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * players to the current match, then runs callback.
  */
 public final class ValiderPanneauMatch extends FunctionReferenceBase implements ValueSupplier {
-    public ValiderPanneauMatch(Prefs sessionStore, PadelApp app, boolean persist, ValueSupplier callback, MutableState equipesState, MutableState playersState, MutableIntState setsState, MutableState deuceState, MutableState superTbState) {
+    public ValiderPanneauMatch(SessionStore sessionStore, PadelApp app, boolean persist, ValueSupplier callback, MutableState equipesState, MutableState playersState, MutableIntState setsState, MutableState deuceState, MutableState superTbState) {
         super(0, PanneauMatchKt.class, "valider", "PanneauMatch$valider(Lcom/fendaren/app/data/Prefs;Lcom/fendaren/app/PadelApp;ZLkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableIntState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.sessionStore = sessionStore;
         this.app = app;
@@ -24,7 +24,7 @@ public final class ValiderPanneauMatch extends FunctionReferenceBase implements 
         this.superTbState = superTbState;
     }
 
-    public final Prefs sessionStore;
+    public final SessionStore sessionStore;
     public final PadelApp app;
     public final boolean persist;
     public final ValueSupplier callback;
@@ -38,7 +38,7 @@ public final class ValiderPanneauMatch extends FunctionReferenceBase implements 
     public final Object invoke() {
         State equipes$delegate = this.equipesState;
         List liste = (List) equipes$delegate.getValue();
-        Prefs store = this.sessionStore;
+        SessionStore store = this.sessionStore;
         // Teams are stored as one "|"-joined string. Each apply() is a separate asynchronous
         // SharedPreferences write.
         store.prefs.edit().putString("equipes", ListUtils.joinToString(liste, "|", null, null, new ItemFormatter((byte) 18), 30)).apply();
@@ -53,9 +53,9 @@ public final class ValiderPanneauMatch extends FunctionReferenceBase implements 
         PadelApp app = this.app;
         // Only the match currently held by the scoring repository is updated, and only when
         // persist is true.
-        String marqueId = ((MarqueSnapshot) ((FlowHolder) app.getMarqueRepository().uiState).current.getValue()).matchId;
+        String marqueId = ((TeamUiState) app.getMarqueRepository().uiState.getValue()).matchId;
         if (this.persist && marqueId != null) {
-            MatchRecord match = app.getStore().update(marqueId, new StateMachineStep(equipes$delegate, joueurs$delegate, (byte) 18));
+            MatchRecord match = app.getStore().updateMatch(marqueId, new StateMachineStep(equipes$delegate, joueurs$delegate, (byte) 18));
             // When update returns null, no change notification is sent.
             if (match != null) {
                 app.getMarqueRepository().notifyUpdated(match.id);

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Card contents picked by tag, each holding one callback. Tag 3 is MatchStatsScreen's signed-out card: it asks the
- * user to log in, and its button runs the callback.
+ * user to log in, and its button runs the callback. Tag 0 is the progress tab's login prompt, the same with its
+ * own line.
  */
 public final class by0 implements hg1 {
     public final pf1 a;
@@ -17,6 +18,14 @@ public final class by0 implements hg1 {
     public final Object e(Object columnScope, Object composerArg, Object changed) {
         ih1 composer = (ih1) composerArg;
         switch (tag) {
+            case 0: {
+                // The progress tab's login prompt.
+                z24.b("Connecte-toi pour suivre tes progr\u00e8s et ton classement.", null, nj0.g, 0L, 0L, null, 0L, 0, false, 0, 0,
+                        ((s94) composer.j(u94.a)).i, composer, 0, 0, 131066);
+                uz4.a(composer, zm3.c(sf2.a, 12.0F));
+                ShotTypeUiKt.shotChip("Se connecter", null, null, true, 0L, a, composer, 6, 14);
+                break;
+            }
             case 3: {
                 z24.b("Connecte-toi pour r\u00e9cup\u00e9rer tes stats.", null, nj0.f, 0L, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 6, 0, 262138);

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * MatchStatsScreen's effect, run again when the given code or the signed-in user changes: a given code (from a deep
- * link) fills the field and is looked up at once for a signed-in user.
+ * link; the app's own button gives none) fills the field and is looked up at once for a signed-in user.
  */
 public final class o01 extends SuspendLambda implements fg1 {
     public final String prefilledCode;
@@ -45,7 +45,7 @@ public final class o01 extends SuspendLambda implements fg1 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (prefilledCode != null && user.getValue() != null) {
+        if (prefilledCode != null && !prefilledCode.isBlank() && user.getValue() != null) {
             code.setValue(prefilledCode);
             MatchStatsKt.submitMatchCode(scope, code, error, match, app);
         }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** One-argument callbacks on a state holder, picked by tag. Tag 12: the typed text becomes the holder's value. */
+/**
+ * One-argument callbacks on a state holder, picked by tag. Tag 12: the typed text becomes the holder's value. Tag 14
+ * (ComposeContentLambda's box modifier block): the value handed to it becomes the holder's value.
+ */
 public final class wb implements rf1 {
     public final hj2 a;
     public final byte tag;
@@ -15,6 +18,9 @@ public final class wb implements rf1 {
         switch (tag) {
             case 12:
                 a.setValue((String) value);
+                break;
+            case 14:
+                a.setValue(value);
                 break;
             default:
                 throw new IllegalStateException("wb tag " + tag);

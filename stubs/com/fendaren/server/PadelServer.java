@@ -113,7 +113,8 @@ public final class PadelServer {
             String auth = ex.getRequestHeaders().getFirst("Authorization");
             String token = auth != null && auth.startsWith("Bearer ") ? auth.substring(7) : null;
             String[] p = ex.getRequestURI().getPath().substring("/api/v1/".length()).split("/");
-            String route = ex.getRequestMethod() + " " + p[0] + (p.length > 1 ? "/" + p[1] : "");
+            String override = ex.getRequestHeaders().getFirst("X-HTTP-Method-Override");
+            String route = (override != null ? override : ex.getRequestMethod()) + " " + p[0] + (p.length > 1 ? "/" + p[1] : "");
             synchronized (this) {
                 out = route(route, p, in, token);
             }

@@ -26,7 +26,7 @@ public class StoresTest {
     public void matchSavedIsReadBackWholeThenUpdatedAndDeleted() throws Exception {
         MatchStore store = app.getStore();
         List<Segment> segments = Collections.singletonList(new Segment(1000L, "seg0.mp4", 5000L, 42L));
-        MatchRecord match = new MatchRecord("m1", 1000L, null, new MatchFormat("or", 3, 0, true), Arrays.asList("Rouges", "Bleus"),
+        MatchRecord match = new MatchRecord("m1", System.currentTimeMillis(), null, new MatchFormat("or", 3, 0, true), Arrays.asList("Rouges", "Bleus"),
                 MatchRecord.DEFAULT_PLAYERS, segments, Collections.singletonList(new PointMarque(1, 2500L)), null, "720p", 30,
                 null, null, "pret", 0.0F, null, false, null, null, null, null, false, 80, null);
         store.saveMatch(match);

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event asking MainActivity to change screen. */
+public abstract class ScreenEvent {
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.fendaren.app.MainActivity;
+
+/**
+ * Composable lambdas picked by tag. Tag 3 is MainActivity's screen content: given the current Screen, it draws
+ * that kind of screen in its own group. StartScreen is the home tabs, whose selected tab it keeps; CodeScreen is
+ * MatchStatsScreen; CalibrationScreen is CourtCalibration.AnalysisSetup; the "score" route is the score screen
+ * (PadelScoreScreenKt.ScoreboardScreen); a screen whose composable is not in the build yet draws nothing.
+ */
+public final class TaggedComposable implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public final MainActivity activity;
+    public final byte tag;
+
+    public TaggedComposable(MainActivity activity, byte tag) {
+        this.activity = activity;
+        this.tag = tag;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object target, Object composerArg, Object changedArg) {
+        ih1 composer = (ih1) composerArg;
+        Screen screen = (Screen) target;
+        if (screen instanceof StartScreen) {
+            composer.V(-1407000301);
+            hj2 selectedTab = (hj2) remember(composer, qz4.c(Integer.valueOf(0)));
+            PadelScreens.TabsScreen(((Number) selectedTab.getValue()).intValue(),
+                    (rf1) remember(composer, new TaggedFunction1(selectedTab, (byte) 27)),
+                    (pf1) remember(composer, new MainActivityAction(activity, (byte) 6)),
+                    (rf1) remember(composer, new TaggedFunction1(activity, (byte) 28)),
+                    (pf1) remember(composer, new MainActivityAction(activity, (byte) 7)),
+                    (pf1) remember(composer, new MainActivityAction(activity, (byte) 8)), composer, 0);
+            composer.p(false);
+        } else if (screen instanceof CodeScreen) {
+            composer.V(-1407000302);
+            // Back, and the signed-out card's log-in button, return to the screen below (the home tabs hold the log-in).
+            pf1 back = (pf1) remember(composer, new MainActivityAction(activity, (byte) 5));
+            MatchStatsKt.MatchStatsScreen(((CodeScreen) screen).code, back, back, (ih) composer, 0);
+            composer.p(false);
+        } else if (screen instanceof MatchScreen) {
+            composer.V(-1407000303);
+            composer.p(false);
+        } else if (screen instanceof CalibrationScreen) {
+            composer.V(-1407000305);
+            // Once the analysis is queued, back to the screen below (the match detail).
+            ValueSupplier done = (ValueSupplier) remember(composer, new MainActivityAction(activity, (byte) 5));
+            CourtCalibration.AnalysisSetup(((CalibrationScreen) screen).matchId, done, (Composer) composer, 0);
+            composer.p(false);
+        } else if (screen instanceof ScreenRoute && "score".equals(((ScreenRoute) screen).route)) {
+            composer.V(-1407000306);
+            // "Scorer pour un ami": the score screen; back returns to the home tabs.
+            ValueSupplier back = (ValueSupplier) remember(composer, new MainActivityAction(activity, (byte) 5));
+            PadelScoreScreenKt.ScoreboardScreen(back, (ComposerImpl) composer, 0);
+            composer.p(false);
+        } else {
+            composer.V(-1407000304);
+            composer.p(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The value remembered at this slot, else fresh (stored). */
+    private static Object remember(ih1 composer, Object fresh) {
+        Object value = composer.K();
+        if (value == me0.a) {
+            value = fresh;
+            composer.f0(value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines' CompletableJob.complete().
+package unnamed;
+
+public interface Completion {
+    boolean complete();
+}

@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's constraint listener.
+package unnamed;
+
+public interface ConstraintListener {
+}

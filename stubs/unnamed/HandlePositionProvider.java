@@ -1,0 +1,6 @@
+// Stand-in for a text selection handle's position provider (packed offset).
+package unnamed;
+
+public interface HandlePositionProvider {
+    long getPosition();
+}

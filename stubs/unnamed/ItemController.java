@@ -1,0 +1,6 @@
+// Stand-in for a lazy layout item's controller and its model.
+package unnamed;
+
+public class ItemController {
+    public ItemModel model;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's LinkAnnotation: the link's target.
+package unnamed;
+
+public class LinkAction {
+    public Object target;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Path.Direction.
+package unnamed;
+
+public enum PathDirection {
+    Clockwise, CounterClockwise
+}

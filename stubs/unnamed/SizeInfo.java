@@ -1,0 +1,5 @@
+// Stand-in for a lazy layout item's size.
+package unnamed;
+
+public class SizeInfo {
+}

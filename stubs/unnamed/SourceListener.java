@@ -1,0 +1,5 @@
+// Stand-in for a library state source's listener.
+package unnamed;
+
+public interface SourceListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library state source.
+package unnamed;
+
+public class SourceState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Orientation under its shrunk name.
+package unnamed;
+
+public enum zq2 {
+    Vertical, Horizontal
+}
