@@ -1,5 +1,5 @@
 // Stand-in for Compose's BoxMeasurePolicy: a node given it becomes a FrameLayout.
 package unnamed;
 
-public final class BoxMeasurePolicy extends rb2 {
+public final class BoxMeasurePolicy implements rb2 {
 }

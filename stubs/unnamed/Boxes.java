@@ -6,7 +6,7 @@ public final class Boxes {
     }
 
     public static BoxPolicy rememberBoxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new rb2();
+        return new BoxMeasurePolicy();
     }
 
     public static void Box(vf2 modifier, ih1 composer, int changed) {

@@ -19,6 +19,10 @@ public final class Checks {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void checkState(boolean value) {
         if (!value) {
             throw new IllegalStateException();

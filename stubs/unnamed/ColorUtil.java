@@ -8,4 +8,13 @@ public final class ColorUtil {
     public static long colorOf(long argb) {
         return m05.c(argb);
     }
+
+    public static long toColor(long argb) {
+        return m05.c(argb);
+    }
+
+    /** Color(Int) */
+    public static long fromInt(int argb) {
+        return m05.c(argb);
+    }
 }

@@ -23,4 +23,7 @@ public class ColorValue extends ea0 {
     public static final long BLACK = ea0.b;
 
     public static final long WHITE = m05.c(0xFFFFFFFFL);
+
+    /** Color.Unspecified: no colour, apart from every packed one (their low 32 bits are 0). */
+    public static final long UNSPECIFIED = 16L;
 }

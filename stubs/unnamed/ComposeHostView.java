@@ -30,6 +30,7 @@ public class ComposeHostView extends FrameLayout {
     private fg1 content;
     private ComposerImpl composer;
     private volatile boolean pending;
+    private final FocusController focusOwner = new FocusController();
 
     public ComposeHostView(Context context) {
         super(context);
@@ -156,6 +157,12 @@ public class ComposeHostView extends FrameLayout {
             case HostNode.SPACER:
                 view = new View(context);
                 break;
+            case HostNode.VIEW:
+                view = node.view;
+                if (view.getParent() != null) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                break;
             default: {
                 ViewGroup group;
                 if (node.kind == HostNode.BOX) {
@@ -280,6 +287,11 @@ public class ComposeHostView extends FrameLayout {
     }
 
     // ─── for tests: read and drive the screen as a user would ───────────────────
+
+    /** The Compose focus owner of this host (no focus geometry here). */
+    public FocusController getFocusOwner() {
+        return focusOwner;
+    }
 
     public static ComposeHostView of(Activity activity) {
         View first = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);

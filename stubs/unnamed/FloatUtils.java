@@ -42,4 +42,9 @@ public final class FloatUtils {
             Object contentKey, ComposableBlock content, ih1 composer, int changed, int defaults) {
         animatedContent(target, modifier, transition, contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
+
+    /** roundToInt under another name. */
+    public static int toIndex(float value) {
+        return roundToInt(value);
+    }
 }

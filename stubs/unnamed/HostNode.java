@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 public final class HostNode {
     public static final int BOX = 0, ROW = 1, COLUMN = 2, TEXT = 3, ICON = 4, SPACER = 5, FIELD = 6, SWITCH = 7,
-            CHECKBOX = 8, CANVAS = 9;
+            CHECKBOX = 8, CANVAS = 9, VIEW = 10;
 
     public int kind;
     public vf2 modifier = sf2.a;
@@ -16,6 +16,8 @@ public final class HostNode {
     public boolean checked;
     /** FIELD: value -> Unit; SWITCH/CHECKBOX: Boolean -> Unit; CANVAS: android.graphics.Canvas -> Unit. */
     public kotlin.jvm.functions.Function1 callback;
+    /** VIEW: the Android view shown as it is (AndroidView). */
+    public android.view.View view;
     public final ArrayList<HostNode> children = new ArrayList<>();
 
     public HostNode(int kind) {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements WritingDirection, Direction {
     Ltr, Rtl
 }

@@ -132,4 +132,9 @@ public final class ListUtils {
     public static java.util.ArrayList zipWith(java.util.List elements, java.util.List receiver) {
         return G(elements, receiver);
     }
+
+    /** getOrNull(index) under another name. */
+    public static Object valueAt(int index, List list) {
+        return getOrNull(index, list);
+    }
 }

@@ -13,6 +13,11 @@ public final class NodeUtils {
         return new NodeOwner();
     }
 
+    /** The host view that owns a focus target. */
+    public static Object requireOwner(FocusTargetHolder node) {
+        return node.owner;
+    }
+
     /** The owner of a node tree; nothing is pending here, so flush has nothing to do. */
     public static final class NodeOwner {
         public void flush() {

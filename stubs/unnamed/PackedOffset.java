@@ -8,4 +8,13 @@ public class PackedOffset extends Offset {
         super(packed);
         this.packed = packed;
     }
+
+    /** Adds two packed int offsets (x high, y low). */
+    public static long plus(long a, long b) {
+        return (long) ((int) (a >> 32) + (int) (b >> 32)) << 32 | ((int) a + (int) b) & 0xffffffffL;
+    }
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn under another name.
+// Stand-in for kotlin.ranges.RangesKt.coerceIn under another name (and a Compose Constraints builder merged with it).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -13,5 +13,10 @@ public final class Ranges {
 
     public static float clampFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight), merged under this name (vg0 packs it). */
+    public static long exactly(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return vg0.b(minWidth, maxWidth, minHeight, maxHeight, 0);
     }
 }

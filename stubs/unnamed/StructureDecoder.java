@@ -29,4 +29,8 @@ public interface StructureDecoder extends kotlinx.serialization.encoding.Composi
     default Object v(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous) { return decodeNullableSerializableElement(descriptor, index, deserializer, previous); }
 
     default void g(SerialDescriptor descriptor) { endStructure(descriptor); }
+
+    default int nextElementIndex(SerialDescriptor descriptor) { return decodeElementIndex(descriptor); }
+
+    default void end(SerialDescriptor descriptor) { endStructure(descriptor); }
 }

@@ -7,10 +7,23 @@ import java.text.Bidi;
 public final class TextLayout {
     public final LayoutInput input;
     public final LineMap lines;
+    /** A measured text (TextMeasurer): its size (packed ints, width high) and the paint it is drawn with. */
+    public final long size;
+    public final android.graphics.Paint paint;
 
     public TextLayout(LayoutInput input, LineMap lines) {
+        this(input, lines, 0L, null);
+    }
+
+    public TextLayout(String text, android.graphics.Paint paint, long size) {
+        this(new LayoutInput(text), new LineMap(text), size, paint);
+    }
+
+    private TextLayout(LayoutInput input, LineMap lines, long size, android.graphics.Paint paint) {
         this.input = input;
         this.lines = lines;
+        this.size = size;
+        this.paint = paint;
     }
 
     public TextRange paragraphDirection(int offset) {

@@ -29,4 +29,7 @@ public class ea0 {
 
     /** Transparent. */
     public static final long f = m05.c(0x00000000L);
+
+    /** White. */
+    public static final long c = m05.c(0xFFFFFFFFL);
 }

@@ -25,4 +25,14 @@ public final class g05 {
     public static List c(g62 builder) {
         return Collections.unmodifiableList(builder);
     }
+
+    /** throwCountOverflow */
+    public static void l() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** throwIndexOverflow */
+    public static void m() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -9,4 +9,9 @@ public class hw2 {
         this.i = width;
         this.n = height;
     }
+
+    /** parentData: none unless a modifier sets it. */
+    public Object C() {
+        return null;
+    }
 }

@@ -18,4 +18,11 @@ public class ju1 {
     public static boolean equals(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Media3's Assertions.checkState under the same shrunk name. */
+    public static void s(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

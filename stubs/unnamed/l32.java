@@ -26,6 +26,9 @@ public final class l32 implements rf1 {
                 area.canvas.drawRect(0F, 0F, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size), paint);
                 return kotlin.Unit.INSTANCE;
             }
+            case 24:
+                // places measured children: no layout engine here, the views lay themselves out
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("l32 tag " + tag);
         }

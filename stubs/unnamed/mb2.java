@@ -3,4 +3,9 @@ package unnamed;
 
 public interface mb2 {
     hw2 w(long constraints);
+
+    /** parentData: none unless a modifier sets it. */
+    default Object C() {
+        return null;
+    }
 }

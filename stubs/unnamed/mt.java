@@ -13,6 +13,6 @@ public final class mt {
     }
 
     public static rb2 c(bs alignment, boolean propagateMinConstraints) {
-        return new rb2();
+        return new BoxMeasurePolicy();
     }
 }

@@ -14,4 +14,9 @@ public class p73 {
         this.c = c;
         this.d = d;
     }
+
+    /** topLeft: left and top packed as an Offset. */
+    public long d() {
+        return (long) Float.floatToRawIntBits(a) << 32 | Float.floatToRawIntBits(b) & 0xffffffffL;
+    }
 }

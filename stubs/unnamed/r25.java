@@ -10,7 +10,7 @@ public final class r25 {
     private r25() {
     }
 
-    public static vf2 d(vf2 modifier, bs alignment) {
+    public static vf2 d(vf2 modifier, r54 alignment) {
         return modifier;
     }
 }

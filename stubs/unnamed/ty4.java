@@ -53,4 +53,13 @@ public final class ty4 {
             CoroutineScopeKt.cancel(this, null);
         }
     }
+
+    /** DisposableEffect(key) (a): effect runs once remembered; its DisposeAction runs when the key changes or the group leaves. */
+    public static void a(Object key, rf1 effect, ih1 composer) {
+        boolean changed = composer.f(key);
+        Object value = composer.K();
+        if (changed || value == me0.a) {
+            composer.f0(new us0(effect));
+        }
+    }
 }

@@ -18,6 +18,8 @@ public final class us0 implements ih1.Remembered {
     public void onForgotten() {
         if (result instanceof DisposeHandle) {
             ((DisposeHandle) result).dispose();
+        } else if (result instanceof DisposeAction) {
+            ((DisposeAction) result).run();
         }
         result = null;
     }

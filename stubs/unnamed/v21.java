@@ -1,9 +1,14 @@
 // Stand-in for kotlin.collections.EmptyMap (i = the empty map).
 package unnamed;
 
-public final class v21 {
-    public static final java.util.Map i = kotlin.collections.MapsKt.emptyMap();
+public final class v21 extends java.util.AbstractMap {
+    public static final v21 i = new v21();
 
     private v21() {
+    }
+
+    @Override
+    public java.util.Set entrySet() {
+        return java.util.Collections.emptySet();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColumnMeasurePolicy under its shrunk name: a node given it becomes a vertical LinearLayout.
 package unnamed;
 
-public class wa0 extends rb2 implements ColumnPolicy {
+public class wa0 implements rb2, ColumnPolicy {
 }

@@ -40,7 +40,7 @@ public abstract class ArrayListSerializer implements KSerializer {
      * returns -1; finish then returns the same list.
      */
     public final Object readList(Decoder decoder) {
-        StructureDecoder structure = decoder.a(getDescriptor());
+        StructureDecoder structure = StructureDecoder.begin(decoder, getDescriptor());
         getDescriptor().getClass();
         Object builder = createEmpty();
         int size = size(builder);

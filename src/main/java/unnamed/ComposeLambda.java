@@ -404,7 +404,6 @@ public final class ComposeLambda implements hg1 {
                     // Adds a 10-unit spacer above the tabs and a 6-unit spacer below.
                     uz4.a(composer, zm3.c(modifier, 10.0F));
                     List titles = MatchScreens.TABS;
-
                     int selected = selectedTab.h();
                     Object onSelect = composer.K();
                     // The select handler is created once and kept; later passes do not rebuild it.

@@ -13,7 +13,6 @@ public final class IndexedAction implements ValueSupplier {
 
     @Override
     public final Object invoke() {
-
         switch (this.kind) {
             case 0:
                 UnitValue unitValue = UnitValue.INSTANCE;

@@ -56,6 +56,8 @@ public class Labels {
 
     public static int mixHash(int acc, int multiplier, Object value) { return combine(acc, multiplier, value); }
 
+    public static int hashCombine(float value, int acc, int multiplier) { return combineFloat(value, acc, multiplier); }
+
     public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) { return new StringBuilder(a).append(b).append(c).append(d).append(e); }
 
     public static StringBuilder start(String a, Object b, String c, Object d, String e) { return startBuilder(a, b, c, d, e); }
@@ -74,7 +76,6 @@ public class Labels {
     public static void setCompositeKeyHash(int keyHash, ih1 composer, NodeSetter setter, ih1 target) { updateKeyHash(keyHash, composer, setter, target); }
 
     public static void applyKeyHash(int keyHash, ih1 composer, NodeSetter setter, ih1 target) { updateKeyHash(keyHash, composer, setter, target); }
-
 
     public static String prefixNumber(int number, String prefix) { return prefix + number; }
 

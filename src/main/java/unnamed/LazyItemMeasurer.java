@@ -30,7 +30,7 @@ public final class LazyItemMeasurer extends MeasureBase {
     }
 
     public final LazyLayoutItem measureItem(int i, int i2, int i3, int i4, long j) {
-        MatchState matchState;
+        ItemAnimator matchState;
         ItemProvider itemProvider = this.itemProvider;
         Object key = itemProvider.getKey(i);
         Object contentType = itemProvider.provider.getContentType(i);

@@ -19,7 +19,7 @@ public final class LazyLayoutItem implements MeasuredItem {
     public final int spacing;
     public boolean canceled;
     public final Object contentType;
-    public final MatchState animations;
+    public final ItemAnimator animations;
     public final long duration;
     public final int index;
     public int minOffset;
@@ -35,7 +35,7 @@ public final class LazyLayoutItem implements MeasuredItem {
     public final int span;
     public final int lane;
 
-    public LazyLayoutItem(int index, Object key, int crossAxisSize, int spacing, WritingDirection layoutDirection, int startPadding, int endPadding, List placeables, long scrollOffset, Object contentType, MatchState animations, long duration, int slot, int span) {
+    public LazyLayoutItem(int index, Object key, int crossAxisSize, int spacing, WritingDirection layoutDirection, int startPadding, int endPadding, List placeables, long scrollOffset, Object contentType, ItemAnimator animations, long duration, int slot, int span) {
         this.index = index;
         this.key = key;
         this.crossAxisSize = crossAxisSize;

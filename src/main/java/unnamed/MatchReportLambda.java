@@ -154,7 +154,6 @@ public final class MatchReportLambda implements TriFunction {
                         }
                         StatViews.statBar("Fautes", faults, Math.max(1, faultsScale), Palette.faultColor, String.valueOf(statsEquipe.fautes), 0, composer, 6, 32);
                         float netPercent = statsEquipe.attaquePct;
-
                         // The net bar has a fixed scale of 100. The label truncates the value, so
                         // 66.7 shows as "66 %".
                         StatViews.statBar("Les deux au filet", netPercent, 100.0f, Palette.netColor, (int) netPercent + " %", 0, composer, 390, 32);

@@ -1536,7 +1536,6 @@ public abstract class MatchScreens {
             int frameCount = quality.imagesAnalysees;
             // Integer division truncates, so 119 s shows 1 min and 59 s shows 0 min.
             int minutes = quality.dureeCalculS / 60;
-
             String summary = ArrayPool.appendCount(ArrayPool.begin("Analyse sur le t\u00e9l\u00e9phone : ", hitCount, " frappes entendues, ", frameCount, " images, "),
                     minutes, " min de calcul.");
             TextStyle labelSmall = ((AppTypography) $composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelSmall;

@@ -642,7 +642,6 @@ public final class MatchStatsLambda implements Function3 {
                 // The disposable effect is keyed on pressState, so changing it disposes the old
                 // effect and starts a new one.
                 MatchAnalyzer.rememberStateHolder(pressState, (rf1) objRememberedValue11, composerImpl8);
-
                 // The three change checks are joined with the non-short-circuit "|" so every one
                 // of them runs on every composition. Each changed call reads a remembered slot,
                 // and skipping one would shift the slots read by the calls after it.

@@ -570,4 +570,8 @@ public abstract class PadelStatsCalculator {
     public static final void flushSession(SessionNode session) {
         NodeUtils.requireOwner(session).flush();
     }
+
+    /** Compose's invalidateDraw of a modifier node, merged here; nothing is drawn from nodes in this build. */
+    public static final void invalidate(uf2 node) {
+    }
 }

@@ -26,6 +26,8 @@ public final class Palette {
     public static final long bgSoft = surfaceHigh;
     public static final long highlight = accentColor;
     public static final long titleColor = textPrimary;
+    /** Labels over the replay (the scoreboard cards' titles). */
+    public static final long textColor = textSecondary;
     public static final long subtitleColor = textSecondary;
     public static final long linkColor = cyan;
     /** A match being recorded. */

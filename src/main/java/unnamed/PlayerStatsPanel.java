@@ -310,7 +310,6 @@ public final class PlayerStatsPanel implements hg1 {
                 composer.p(true);
                 // The cast truncates the percentage.
                 int suivi = (int) stats.suiviPct;
-
                 int sprints = stats.sprints;
                 int monteesFilet = stats.monteesFilet;
                 float flexionMoy = stats.flexionMoy;

@@ -73,7 +73,7 @@ public final class RowLayout {
             }
             int span = (int) ((Span) list.get(i3)).size;
             long constraints = childConstraints(slot, span);
-            LazyLayoutItem item = this.itemMeasurer.measure(startIndex + i3, slot, span, spacing, constraints);
+            LazyLayoutItem item = this.itemMeasurer.measureItem(startIndex + i3, slot, span, spacing, constraints);
             // Slots advance by span, so the spans in a row must fit within the measureSet arrays.
             slot += span;
             lazyLayoutItemArr[i3] = item;

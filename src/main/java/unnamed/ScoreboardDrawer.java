@@ -151,7 +151,7 @@ public final class ScoreboardDrawer implements Function1Type {
                                 JoueurInfo joueurInfo = (JoueurInfo) obj2;
                                 String playerName;
                                 if (joueurInfo == null || (playerName = joueurInfo.nom) == null) {
-                                    playerName = TextUtil.prefixed(i2 + 1, "J");
+                                    playerName = pc0.f(i2 + 1, "J");
                                 }
                                 // Name label above the player
                                 FontFamily fontFamily = Fonts.regular;
@@ -222,7 +222,7 @@ public final class ScoreboardDrawer implements Function1Type {
             // Shows the mapped display name, falls back to the raw type, and shows an em dash when
             // the type is null.
             shotTypeLabel = coup.type;
-            String label = (String) ShotTypeLabels.byType.get(shotTypeLabel);
+            String label = (String) ShotTypeUiKt.shotLabels.get(shotTypeLabel);
             if (label != null) {
                 shotTypeLabel = label;
             }

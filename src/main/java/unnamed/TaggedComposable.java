@@ -6,7 +6,8 @@ import com.fendaren.app.MainActivity;
  * Composable lambdas picked by tag. Tag 3 is MainActivity's screen content: given the current Screen, it draws
  * that kind of screen in its own group. StartScreen is the home tabs, whose selected tab it keeps; CodeScreen is
  * MatchStatsScreen; CalibrationScreen is CourtCalibration.AnalysisSetup; the "score" route is the score screen
- * (PadelScoreScreenKt.ScoreboardScreen); a screen whose composable is not in the build yet draws nothing.
+ * (PadelScoreScreenKt.ScoreboardScreen); ReplayScreen is ReplayScreens.ReplayScreen; a screen whose composable is
+ * not in the build yet draws nothing.
  */
 public final class TaggedComposable implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final MainActivity activity;
@@ -51,6 +52,12 @@ public final class TaggedComposable implements kotlin.jvm.functions.Function4<Ob
             // "Scorer pour un ami": the score screen; back returns to the home tabs.
             ValueSupplier back = (ValueSupplier) remember(composer, new MainActivityAction(activity, (byte) 5));
             PadelScoreScreenKt.ScoreboardScreen(back, (ComposerImpl) composer, 0);
+            composer.p(false);
+        } else if (screen instanceof ReplayScreen) {
+            composer.V(-1407000307);
+            // The replay of a match from a point; back returns to the match's report.
+            pf1 back = (pf1) remember(composer, new MainActivityAction(activity, (byte) 5));
+            ReplayScreens.ReplayScreen(((ReplayScreen) screen).matchId, ((ReplayScreen) screen).seekMs, back, composer, 0);
             composer.p(false);
         } else {
             composer.V(-1407000304);

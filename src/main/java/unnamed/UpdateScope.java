@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Restarts picked by the constructor: shotLabel's (text, modifier, icon, onClick) and, with tag 1, gradientCard's
- * (modifier, accent, contentPadding, content). Each draws the same call again.
+ * Restarts picked by the constructor: shotLabel's (text, modifier, icon, onClick), with tag 1 gradientCard's
+ * (modifier, accent, contentPadding, content), and ReplayScreens.ReplayScreen's (matchId, seekMs, onBack; tags 0
+ * and 1). Each draws the same call again.
  */
 public final class UpdateScope implements fg1 {
     public final Object first;
@@ -22,6 +23,10 @@ public final class UpdateScope implements fg1 {
         this(modifier, accent, contentPadding, content, changed, defaults, tag, false);
     }
 
+    public UpdateScope(String matchId, long seekMs, pf1 onBack, int changed, byte tag) {
+        this(matchId, seekMs, onBack, null, changed, 0, tag, false);
+    }
+
     private UpdateScope(Object first, Object second, Object third, Object fourth, int changed, int defaults, byte tag, boolean label) {
         this.first = first;
         this.second = second;
@@ -35,7 +40,9 @@ public final class UpdateScope implements fg1 {
 
     @Override
     public final Object l(Object composer, Object flags) {
-        if (label) {
+        if (second instanceof Long) {
+            ReplayScreens.ReplayScreen((String) first, (Long) second, (pf1) third, (ih1) composer, changed | 1);
+        } else if (label) {
             ShotTypeUiKt.shotLabel((String) first, (vf2) second, (mp1) third, (pf1) fourth, (ih1) composer, changed | 1, defaults);
         } else {
             ShotTypeUiKt.gradientCard((vf2) first, (ea0) second, (at2) third, (bd0) fourth, (ih1) composer, changed | 1, defaults);

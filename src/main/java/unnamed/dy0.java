@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.util.Base64;
 
 import com.fendaren.app.PadelApp;
 
@@ -9,12 +10,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
+import kotlin.io.FilesKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 /**
  * The moments grid's content: the title, then one tile per local GIF (its moment's title) and one per moment of
- * the account whose id is not among the local ones (its "titre").
+ * the account whose id is not among the local ones (its "titre"); the GIF such a moment carries (base64 "gif") is
+ * stored once, off the main thread, as files/moments/compte/<match>_<id>.gif.
  */
 public final class dy0 implements rf1 {
     public final hj2 momentFilesState;
@@ -53,6 +59,16 @@ public final class dy0 implements rf1 {
             if (id == null || !momentIds.contains(mw1.h(id).getContent())) {
                 JsonElement title = (JsonElement) moment.get("titre");
                 titles.add(title != null ? mw1.h(title).getContent() : "");
+                JsonElement match = (JsonElement) moment.get("match");
+                JsonElement gif = (JsonElement) moment.get("gif");
+                File file = new File(accountDir, (match != null ? mw1.h(match).getContent() + "_" : "") + (id != null ? mw1.h(id).getContent() : "") + ".gif");
+                if (gif != null && !file.exists()) {
+                    BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, c) -> {
+                        accountDir.mkdirs();
+                        FilesKt.writeBytes(file, Base64.decode(mw1.h(gif).getContent(), Base64.DEFAULT));
+                        return kotlin.Unit.INSTANCE;
+                    });
+                }
             }
         }
         grid.items(titles.size(), null, null, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composerArg, changed) -> {

@@ -62,7 +62,8 @@ import unnamed.WorkQueue;
 @Config(shadows = {AnalyseWorkerTest.RawExtractor.class, AnalyseWorkerTest.ImageCodec.class})
 public class AnalyseWorkerTest {
     private static final int RATE = 16000, W = 160, H = 90, FPS = 10, SECONDS = 24;
-    private static final long T0 = 1700000000000L;
+    // Recent, so that the purge run at the start leaves the match's video alone.
+    private static final long T0 = System.currentTimeMillis() - 60_000L;
     private final PadelApp app = (PadelApp) RuntimeEnvironment.getApplication();
 
     @Implements(MediaExtractor.class)

@@ -1,17 +1,22 @@
 package com.fendaren.app.work;
 
+import android.util.Base64;
+
 import com.fendaren.app.data.Analyse;
 import com.fendaren.app.data.JoueurInfo;
 import com.fendaren.app.data.MatchFormat;
 import com.fendaren.app.data.MatchRecord;
+import com.fendaren.app.data.Moment;
 import com.fendaren.app.data.PointMarque;
 import com.fendaren.app.data.StatsJoueur;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.io.FilesKt;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
@@ -26,7 +31,8 @@ public final class Resume {
 
     private Resume() {}
 
-    /** Corps de createMatch : le match, ses joueurs par slot (avec leurs stats si analysées) et ses points. */
+    /** Corps de createMatch : le match, ses joueurs par slot (avec leurs stats si analysées), ses points et ses moments
+     *  dont le GIF existe (le GIF en base64 sous « gif »). */
     public static JsonObject corps(MatchRecord m, Analyse analyse) {
         Map<String, JsonElement> corps = new LinkedHashMap<>();
         corps.put("id", JsonElementKt.JsonPrimitive(m.id));
@@ -66,6 +72,16 @@ public final class Resume {
         }
         corps.put("points", new JsonArray(points));
         corps.put("monSlot", JsonElementKt.JsonPrimitive(m.monSlot));
+        List<JsonElement> moments = new ArrayList<>();
+        for (Object o : analyse != null ? analyse.moments : new ArrayList<>()) {
+            Moment mo = (Moment) o;
+            if (mo.filePath == null || !new File(mo.filePath).exists()) continue;
+            Map<String, JsonElement> moment = new LinkedHashMap<>(JsonElementKt.getJsonObject(
+                    Json.Default.encodeToJsonElement(Moment.Companion.serializer(), mo)));
+            moment.put("gif", JsonElementKt.JsonPrimitive(Base64.encodeToString(FilesKt.readBytes(new File(mo.filePath)), Base64.NO_WRAP)));
+            moments.add(new JsonObject(moment));
+        }
+        corps.put("moments", new JsonArray(moments));
         return new JsonObject(corps);
     }
 }
