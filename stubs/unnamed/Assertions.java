@@ -1,7 +1,8 @@
-// Stand-in for Media3's Assertions (checkNotNull), with a Compose measure check merged under the name.
+// Stand-in for Media3's Assertions under its readable name (checkNotNull; StateChecks holds checkState), with a
+// Compose measure check merged under the name.
 package unnamed;
 
-public final class Assertions {
+public final class Assertions extends StateChecks {
     private Assertions() {
     }
 

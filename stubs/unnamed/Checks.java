@@ -19,8 +19,9 @@ public final class Checks {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    /** Compose's throwIllegalStateException, merged under this name (Preconditions does it). */
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        Preconditions.fail(message);
     }
 
     public static void checkState(boolean value) {

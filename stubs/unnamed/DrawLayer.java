@@ -1,5 +1,6 @@
-// Stand-in for Compose's GraphicsLayer (type only: nothing is drawn through layers here).
+// Stand-in for Compose's GraphicsLayer under another name (GraphicsLayer is the class; nothing is drawn through
+// layers here).
 package unnamed;
 
-public class DrawLayer {
+public class DrawLayer extends GraphicsLayer {
 }

@@ -2,7 +2,7 @@
 // is one): rectangles, stroked when a Stroke is given.
 package unnamed;
 
-public class DrawingScope extends DrawArea {
+public class DrawingScope extends nv0 {
     private static android.graphics.RectF rect(long topLeft, long size) {
         float x = Float.intBitsToFloat((int) (topLeft >> 32)), y = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
         return new android.graphics.RectF(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) (size & 0xffffffffL)));

@@ -5,4 +5,6 @@ package unnamed;
 public class LayoutNode {
     public MeasurePolicy measurePolicy;
     public InnerCoordinator innerCoordinator;
+    /** A placement asked for and not yet run. */
+    public Object pendingPlacement;
 }

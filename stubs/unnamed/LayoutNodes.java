@@ -8,4 +8,5 @@ public final class LayoutNodes {
     }
 
     public static final NodeFactory nodeFactory = factory;
+    public static final NodeFactory CONSTRUCTOR = factory;
 }

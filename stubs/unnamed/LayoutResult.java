@@ -8,4 +8,19 @@ public interface LayoutResult {
     default long toLocal(long position) {
         return position;
     }
+
+    // As a measure result (the decompiled code reads it so too): its size, lines, rulers, and placing its children.
+    int getWidth();
+
+    int getHeight();
+
+    java.util.Map getAlignmentLines();
+
+    Rule getPrimaryRule();
+
+    Rule getSecondaryRule();
+
+    RuleBlock getRuleBlock();
+
+    void place();
 }

@@ -12,4 +12,8 @@ public final class NodeUpdater {
     public static void prepare(ih1 composer) {
         m25.a(composer);
     }
+
+    public static void applyPending(ih1 composer) {
+        m25.a(composer);
+    }
 }

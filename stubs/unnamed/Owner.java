@@ -3,4 +3,6 @@ package unnamed;
 
 public class Owner {
     public Owner parent;
+    /** As a ViewModelStoreOwner (the decompiled code reads it so too): its store. */
+    public Store store;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's InlineClassHelper (throwIllegalStateException = fail, throwIllegalArgumentException).
+// Stand-in for Compose's InlineClassHelper (throwIllegalStateException = fail; throwIllegalArgumentException, as1 does it).
 package unnamed;
 
 public final class Preconditions {
@@ -10,6 +10,6 @@ public final class Preconditions {
     }
 
     public static void checkArgument(String message) {
-        throw new IllegalArgumentException(message);
+        as1.a(message);
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class Store {
+    /** As a ViewModelStore: its lock and its entries by key. */
+    public final Object lock = new Object();
+    public final java.util.Map map = new java.util.HashMap();
     public final AsyncLoadContext asyncLoader = new AsyncLoadContext();
     public BlockingFontLoader platformLoader;
     public FallbackResolver fallbackResolver;

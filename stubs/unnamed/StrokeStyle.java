@@ -1,7 +1,7 @@
 // Stand-in for Compose's drawscope.Stroke (width, miter, cap, join, path effect; mask marks the defaults).
 package unnamed;
 
-public final class StrokeStyle implements DrawStyle {
+public class StrokeStyle implements DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

@@ -5,4 +5,14 @@ public abstract class SuspendLambda2 extends kotlin.coroutines.jvm.internal.Cont
     public SuspendLambda2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
+
+    /** invokeSuspend, for the continuations that override it under its shrunk name r. */
+    @Override
+    public Object invokeSuspend(Object result) {
+        return r(result);
+    }
+
+    public Object r(Object result) {
+        throw new UnsupportedOperationException("invokeSuspend is not overridden");
+    }
 }

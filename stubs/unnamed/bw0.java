@@ -12,4 +12,9 @@ public final class bw0 {
     public static void f(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** A list changed outside the view reading it. */
+    public static void k() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

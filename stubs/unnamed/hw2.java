@@ -1,7 +1,7 @@
 // Stand-in for Compose's Placeable under its shrunk name (i = width, n = height).
 package unnamed;
 
-public class hw2 {
+public class hw2 implements ChannelHandler {
     public final int i;
     public final int n;
 

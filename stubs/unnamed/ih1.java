@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Objects;
 
-public class ih1 {
+public class ih1 implements ComposeScope {
     /** A remembered value told when it enters and leaves the composition (RememberObserver). */
     public interface Remembered {
         void onRemembered();

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface jd4 {
+    /** As an owner running tasks (the decompiled code reads it so too): the flag set while one runs. */
+    ThreadLocal c = new ThreadLocal();
 }

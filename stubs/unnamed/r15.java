@@ -6,6 +6,11 @@ public final class r15 {
         return ab4.a;
     }
 
+    /** CoroutineScope.cancel(cause). */
+    public static void b(gj0 scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
     /** require: a false condition throws IllegalArgumentException. */
     public static void e(boolean condition) {
         if (!condition) {

@@ -10,6 +10,7 @@ public class s94 {
     public final v34 g = new v34(22);
     public final v34 h = new v34(16);
     public final v34 i = new v34(14);
+    public final v34 j = new v34(16);
     public final v34 l = new v34(12);
     public final v34 m = new v34(14);
     public final v34 n = new v34(12);

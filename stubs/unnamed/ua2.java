@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.MapsKt under its shrunk name (e = mapCapacity, f = mapOf).
+// Stand-in for kotlin.collections.MapsKt under its shrunk name (e = mapCapacity, f = mapOf), with Compose's TextUnit
+// builders merged under it (c = sp, b = em).
 package unnamed;
 
 public final class ua2 {
@@ -12,6 +13,16 @@ public final class ua2 {
             map.put(pair.i, pair.n);
         }
         return map;
+    }
+
+    /** TextUnit n.sp (merged under this name; FontSize packs it). */
+    public static long c(int value) {
+        return FontSize.sp(value);
+    }
+
+    /** TextUnit n.em: the Em type in the high 32 bits, the value's float bits in the low 32. */
+    public static long b(double value) {
+        return 0x200000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
     public static int e(int expectedSize) {

@@ -9,7 +9,7 @@ public class v34 {
     }
 
     /** TextStyle.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, ...) (a): the size is kept. */
-    public static v34 a(v34 style, int color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+    public static v34 a(v34 style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
             Object platformStyle, int defaults) {
         return new TextStyleSpec(Float.intBitsToFloat((int) fontSize));
     }

@@ -5,7 +5,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class vf2 {
+public class vf2 implements ElementModifier {
     /** then */
     public vf2 d(vf2 other) {
         if (other == null || other instanceof sf2) {

@@ -8,5 +8,9 @@ public class xi3 {
         public Object g(Object key) {
             return get(key);
         }
+
+        public boolean b(Object key) {
+            return containsKey(key);
+        }
     }
 }

@@ -40,28 +40,13 @@ public final class SetupContent implements hg1 {
     @Override
     public Object e(Object columnScope, Object c, Object changed) {
         ih1 composer = (ih1) c;
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = StateFactory.mutableStateOf(null);
-            composer.updateRememberedValue(remembered);
-        }
-        MutableState error = (MutableState) remembered;
         ComposeTheme typography = (ComposeTheme) composer.consume(ThemeLocals.typography);
         Texts.text("Tout est prêt ? L'analyse tourne en arrière-plan, tu seras prévenu à la fin.", null, Palette.textSecondary, 0L, 0L,
                 null, 0L, 0, false, 0, 0, typography.body, composer, 6, 0, 131066);
-        String message = (String) error.getValue();
-        if (message != null) {
-            Texts.text(message, null, Palette.errorColor, 0L, 0L, null, 0L, 0, false, 0, 0, typography.body, composer, 0, 0, 131066);
-        }
         pf1 start = () -> {
-            if (CourtCalibration.buildCalibration(points, serviceMode) == null) {
-                error.setValue("Les 4 repères ne dessinent pas un terrain : écarte-les et place chacun sur son repère.");
-            } else {
-                error.setValue(null);
-                CourtCalibration.saveCalibration(app, points, matchId, serviceMode, names, nearTeam, mine, leftHanded);
-                Taches.enqueueAnalyse(context, matchId, app.getPrefs().prefs.getBoolean("analyseEnCharge", false));
-                onDone.invoke();
-            }
+            CourtCalibration.saveCalibration(app, points, matchId, serviceMode, names, nearTeam, mine, leftHanded);
+            Taches.enqueueAnalyse(context, matchId, app.getPrefs().prefs.getBoolean("analyseEnCharge", false));
+            onDone.invoke();
             return kotlin.Unit.INSTANCE;
         };
         Modifier button = PaddingModifiers.padding(ColorUtils.background(pq4.b(SizeModifiers.fillMaxWidth(SizeSpec.INSTANCE, 1.0f), true, null,

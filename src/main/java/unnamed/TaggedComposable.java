@@ -5,7 +5,8 @@ import com.fendaren.app.MainActivity;
 /**
  * Composable lambdas picked by tag. Tag 3 is MainActivity's screen content: given the current Screen, it draws
  * that kind of screen in its own group. StartScreen is the home tabs, whose selected tab it keeps; CodeScreen is
- * MatchStatsScreen; CalibrationScreen is CourtCalibration.AnalysisSetup; the "score" route is the score screen
+ * MatchStatsScreen; MatchScreen is RecordScreens.MatchScreen for a new match or one being filmed, else the
+ * match's detail; DetailScreen is MatchScreens.MatchDetailScreen; CalibrationScreen is CourtCalibration.AnalysisSetup; the "score" route is the score screen
  * (PadelScoreScreenKt.ScoreboardScreen); ReplayScreen is ReplayScreens.ReplayScreen; a screen whose composable is
  * not in the build yet draws nothing.
  */
@@ -40,6 +41,35 @@ public final class TaggedComposable implements kotlin.jvm.functions.Function4<Ob
             composer.p(false);
         } else if (screen instanceof MatchScreen) {
             composer.V(-1407000303);
+            String matchId = ((MatchScreen) screen).matchId;
+            composer.V(matchId.hashCode());
+            // A match not stored yet, or being filmed, opens its recording; the choice holds while this screen stays.
+            com.fendaren.app.data.MatchRecord match = ((com.fendaren.app.PadelApp) activity.getApplication()).getStore().loadMatch(matchId);
+            if ((Boolean) remember(composer, Boolean.valueOf(match == null || "enregistrement".equals(match.etat)))) {
+                RecordScreens.MatchScreen(matchId, (Function1Type) remember(composer, new TaggedFunction1(activity, (byte) 29)), composer, 0);
+            } else {
+                invoke(scope, new DetailScreen(matchId), composer, changedArg);
+            }
+            composer.p(false);
+            composer.p(false);
+        } else if (screen instanceof DetailScreen) {
+            composer.V(-1407000307);
+            String matchId = ((DetailScreen) screen).matchId;
+            // Back pops the detail; "Preparer l'analyse" / "Revoir les coins" open the calibration of this match; a
+            // point's "Revoir" opens the replay at the point's rally (else at the point itself).
+            ValueSupplier back = (ValueSupplier) remember(composer, new MainActivityAction(activity, (byte) 5));
+            ValueSupplier calibrate = () -> {
+                activity.pushScreen(new CalibrationScreen(matchId));
+                return kotlin.Unit.INSTANCE;
+            };
+            MatchScreens.MatchDetailScreen(matchId, back, calibrate, new Function1Type() {
+                @Override
+                public Object invoke(Object point) {
+                    Long start = ((com.fendaren.app.data.PointAnalyse) point).debutMs;
+                    activity.pushScreen(new ReplayScreen(matchId, start != null ? start : ((com.fendaren.app.data.PointAnalyse) point).tMarqueMs));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, (ComposerImpl) composer, 0);
             composer.p(false);
         } else if (screen instanceof CalibrationScreen) {
             composer.V(-1407000305);
@@ -54,7 +84,7 @@ public final class TaggedComposable implements kotlin.jvm.functions.Function4<Ob
             PadelScoreScreenKt.ScoreboardScreen(back, (ComposerImpl) composer, 0);
             composer.p(false);
         } else if (screen instanceof ReplayScreen) {
-            composer.V(-1407000307);
+            composer.V(-1407000308);
             // The replay of a match from a point; back returns to the match's report.
             pf1 back = (pf1) remember(composer, new MainActivityAction(activity, (byte) 5));
             ReplayScreens.ReplayScreen(((ReplayScreen) screen).matchId, ((ReplayScreen) screen).seekMs, back, composer, 0);

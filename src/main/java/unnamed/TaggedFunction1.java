@@ -28,7 +28,7 @@ public final class TaggedFunction1 implements Function1Type, rf1 {
                 ((hj2) receiver).setValue(argument);
                 return kotlin.Unit.INSTANCE;
             case 28:
-                ((MainActivity) receiver).pushScreen(new MatchScreen((String) argument));
+                ((MainActivity) receiver).pushScreen(new DetailScreen((String) argument));
                 return kotlin.Unit.INSTANCE;
             case 29:
                 // The recording of a match has ended: its screen gives way to the match's calibration (the next step).

@@ -39,6 +39,9 @@ public final class ey0 implements kotlin.jvm.functions.Function4<Object, Object,
                 PadelScreens.ProfileStatsScreen((pf1) onLogin, composer, 0);
                 break;
             }
+            case 3:
+                ProfileScreens.profileScreen((Composer) composer, 0);
+                break;
             default:
                 break;
         }

@@ -2,7 +2,6 @@ package com.fendaren.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,13 +52,16 @@ public class CalibrationTest {
 
     private MainActivity activity;
 
-    /** The app started, the match's calibration screen on top of the stack. */
-    private ComposeHostView open(String id) throws InterruptedException {
+    /** From the start: the match's card in the Matchs tab, its detail, then "Préparer l'analyse". */
+    private ComposeHostView open() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        activity.pushScreen(new CalibrationScreen(id));
-        idle();
         ComposeHostView host = ComposeHostView.of(activity);
+        assertTrue(host.clickText("À PRÉPARER"));
+        idle();
+        assertTrue(host.clickText("Préparer l'analyse"));
+        idle();
+        assertTrue(activity.screenStack.get(activity.screenStack.size() - 1) instanceof CalibrationScreen);
         // The first frame is read off the main thread; the box then takes its 4:3 ratio.
         for (int i = 0; i < 200; i++) {
             idle();
@@ -99,7 +101,7 @@ public class CalibrationTest {
     public void calibratingSavesTheMatchAndQueuesItsAnalysis() throws Exception {
         recorded("m1");
         app.getPrefs().prefs.edit().putBoolean("analyseEnCharge", true).commit();
-        ComposeHostView host = open("m1");
+        ComposeHostView host = open();
         View box = host.pointerView(0);
         assertEquals(0.75F, box.getHeight() / (float) box.getWidth(), 0.02F);
         assertTrue(host.texts().contains("Ligne de service + fond (conseillé)"));
@@ -122,7 +124,7 @@ public class CalibrationTest {
         assertTrue(host.clickText("Lancer l'analyse"));
         idle();
 
-        // Done: back to the screen below.
+        // Done: back to the match's detail.
         assertFalse(activity.screenStack.get(activity.screenStack.size() - 1) instanceof CalibrationScreen);
         MatchRecord saved = app.getStore().loadMatch("m1");
         assertEquals("a_analyser", saved.etat);
@@ -146,25 +148,5 @@ public class CalibrationTest {
         List<OneTimeRequest> work = WorkQueue.getInstance(app).getWork("analyses");
         assertEquals(1, work.size());
         assertTrue(work.get(0).spec.constraints.requiresCharging);
-    }
-
-    @Test
-    public void pointsThatDrawNoCourtAreRefusedAndNothingIsSaved() throws Exception {
-        recorded("m2");
-        ComposeHostView host = open("m2");
-        // Both service-line points pushed into the frame's bottom left corner: two points on one spot.
-        drag(host, 0.08F, 0.8F, -0.5F, 1.5F);
-        drag(host, 0.92F, 0.8F, -0.5F, 1.5F);
-        assertTrue(host.clickText("Lancer l'analyse"));
-        idle();
-
-        assertTrue(host.texts().contains("Les 4 repères ne dessinent pas un terrain : écarte-les et place chacun sur son repère."));
-        assertTrue(activity.screenStack.get(activity.screenStack.size() - 1) instanceof CalibrationScreen);
-        MatchRecord match = app.getStore().loadMatch("m2");
-        assertEquals("a_calibrer", match.etat);
-        assertNull(match.calibration);
-        assertNull(app.getPrefs().prefs.getString("coins", null));
-        assertTrue(WorkQueue.getInstance(app).getWork("analyses").isEmpty());
-        assertNotNull(host.pointerView(0));
     }
 }

@@ -21,6 +21,7 @@ import com.fendaren.app.data.Echange;
 import com.fendaren.app.data.MatchFormat;
 import com.fendaren.app.data.MatchRecord;
 import com.fendaren.app.data.Pistes;
+import com.fendaren.app.data.PointAnalyse;
 import com.fendaren.app.data.PointMarque;
 import com.fendaren.app.data.QualiteAnalyse;
 import com.fendaren.app.data.Segment;
@@ -37,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.ComposeHostView;
+import unnamed.DetailScreen;
 import unnamed.ReplayScreen;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,7 +47,7 @@ public class ReplayTest {
 
     /**
      * An analysed match of two 60 s segments; points at 10 s (team 0), 70 s (team 1) and 100 s (team 0) from its
-     * start, the second point's rally from 65 s to 69 s.
+     * start, only the second one with a rally (65 s to 69 s), so only its report row shows "Revoir".
      */
     private void analysed(String id) {
         long start = System.currentTimeMillis();
@@ -55,7 +57,10 @@ public class ReplayTest {
                 Arrays.asList(new PointMarque(0, start + 10000L), new PointMarque(1, start + 70000L), new PointMarque(0, start + 100000L)),
                 null, "720p", 30, null, null, "pret", 1.0F, null, false, null, null, null, null, false, null, null);
         app.getStore().saveMatch(match);
-        app.getStore().saveAnalyse(id, new Analyse(1, 120000L, Collections.emptyList(), Collections.emptyList(), Collections.emptyList(),
+        app.getStore().saveAnalyse(id, new Analyse(1, 120000L, Collections.emptyList(), Collections.emptyList(),
+                Arrays.asList(new PointAnalyse(0, 0, 10000L, null, null, 0, null, null, "FAUTE", "Faute des Oranges", "0-0 · 0-0", "", false),
+                        new PointAnalyse(1, 1, 70000L, 65000L, 69000L, 3, 2, "smash", "SMASH GAGNANT", "Smash gagnant", "0-0 · 15-0", "", true),
+                        new PointAnalyse(2, 0, 100000L, null, null, 0, null, null, "FAUTE", "Faute des Bleus", "0-0 · 15-15", "", false)),
                 Collections.emptyList(), Collections.singletonList(new Echange(65000L, 69000L, 3, 1)), new Pistes(200, 0),
                 Collections.emptyList(), Collections.emptyList(), new QualiteAnalyse()));
     }
@@ -98,9 +103,15 @@ public class ReplayTest {
         analysed("r1");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
-        activity.pushScreen(new ReplayScreen("r1", 65000L));
-        idle();
         ComposeHostView host = ComposeHostView.of(activity);
+        // The Matchs tab, the match's card, the report's Points tab, then "Revoir" on the second point.
+        assertTrue(host.clickText("PRÊT"));
+        idle();
+        assertTrue(host.clickText("Points"));
+        idle();
+        assertTrue(host.clickText("Revoir"));
+        idle();
+        assertEquals(new ReplayScreen("r1", 65000L), activity.screenStack.get(activity.screenStack.size() - 1));
 
         // 65 s from the start lies 5 s into the second segment (playing: the clock may have moved a little).
         ExoPlayer player = find(host, PlayerView.class, new ArrayList<>()).get(0).getPlayer();
@@ -130,10 +141,10 @@ public class ReplayTest {
         }
         assertEquals(Collections.singletonList("0-0 · 15-15"), after);
 
-        // Back closes the replay and releases its player.
+        // Back returns to the report and releases the player.
         activity.onBackPressed();
         idle();
-        assertFalse(activity.screenStack.get(activity.screenStack.size() - 1) instanceof ReplayScreen);
+        assertTrue(activity.screenStack.get(activity.screenStack.size() - 1) instanceof DetailScreen);
         assertTrue(((unnamed.PlayerImpl) player).released);
     }
 }

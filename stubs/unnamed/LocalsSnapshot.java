@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap under another readable name (PersistentCompositionLocalMap implements it).
+package unnamed;
+
+public interface LocalsSnapshot extends CompositionLocals {
+}

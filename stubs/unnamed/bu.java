@@ -1,0 +1,5 @@
+// Stand-in under a shrunk name for the second value a p12 modifier element holds; no member of it is called.
+package unnamed;
+
+public class bu {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a shrunk owner a go value wraps (type only).
+package unnamed;
+
+public class mw3 {
+}
