@@ -20,6 +20,8 @@ import com.fendaren.app.data.MatchFormat;
 import com.fendaren.app.data.MatchRecord;
 import com.fendaren.server.PadelServer;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
@@ -65,6 +67,13 @@ public class ProfileTest {
             idle();
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    private static MatchRecord match(String id, String etat) {
+        // Recent, so the purge at start leaves their videos.
+        return new MatchRecord(id, System.currentTimeMillis(), null, new MatchFormat("or", 3, 0, false), Arrays.asList("A", "B"),
+                MatchRecord.DEFAULT_PLAYERS, Collections.emptyList(), Collections.emptyList(), null, "720p", 30, null, null, etat,
+                1.0F, null, false, null, null, null, null, false, null, null);
     }
 
     private static ComposeHostView openProfile() {
@@ -143,9 +152,7 @@ public class ProfileTest {
         assertNull(app.getPrefs().userFlow.getValue());
 
         // A ready match not synced yet: logging in queues the sync (kept waiting here: no network).
-        app.getStore().saveMatch(new MatchRecord("m1", 1700000000000L, null, new MatchFormat("or", 3, 0, false),
-                Arrays.asList("A", "B"), MatchRecord.DEFAULT_PLAYERS, Collections.emptyList(), Collections.emptyList(), null,
-                "720p", 30, null, null, "pret", 1.0F, null, false, null, null, null, null, false, null, null));
+        app.getStore().saveMatch(match("m1", "pret"));
         shadowOf(app.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
         WorkQueue queue = WorkQueue.getInstance(app);
         assertTrue(queue.getWork("synchro").isEmpty());
@@ -193,6 +200,22 @@ public class ProfileTest {
         ComposeHostView again = openProfile();
         assertTrue(again.texts().contains("≈ 28,9 Go pour 2 h de match"));
         assertFalse(switchOf(again, "Démarrer l'enregistrement à l'ouverture").isChecked());
+    }
+
+    @Test
+    public void erasesTheVideosOfAnalysedMatches() throws Exception {
+        app.getStore().saveMatch(match("vu", "pret"));
+        app.getStore().saveMatch(match("pas-vu", "a_analyser"));
+        Files.write(new File(app.getStore().videoDir("vu"), "seg0.mp4").toPath(), new byte[2 * 1048576]);
+        Files.write(new File(app.getStore().videoDir("pas-vu"), "seg0.mp4").toPath(), new byte[1048576]);
+        ComposeHostView host = openProfile();
+        assertTrue(host.texts().contains("Vidéos sur le téléphone : 3 Mo"));
+
+        click(host, "Effacer les vidéos déjà analysées");
+        assertTrue(host.texts().contains("Vidéos sur le téléphone : 1 Mo"));
+        assertFalse(new File(app.getStore().videoDir("vu"), "seg0.mp4").exists());
+        assertTrue(app.getStore().loadMatch("vu").videoSupprimee);
+        assertTrue(new File(app.getStore().videoDir("pas-vu"), "seg0.mp4").exists());
     }
 
     @Test
