@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * The sign-up / log-in button: the form's own checks first (a pseudo to sign up, an e-mail with an @, a password
- * of 8 characters at least), their message shown as the error; then the call to the server while loading.
+ * The sign-up / log-in button: the form's own check first (a password of 8 characters at least, as its field
+ * says), its message shown as the error; then the call to the server while loading.
  */
 public final class AuthSubmitHandler implements ValueSupplier {
     public final CoroutineOwner2 scope;
@@ -43,14 +43,8 @@ public final class AuthSubmitHandler implements ValueSupplier {
         String mail = ((String) email.getValue()).trim();
         String secret = (String) password.getValue();
         String name = ((String) pseudo.getValue()).trim();
-        String problem = null;
-        if (signUp && name.isEmpty()) {
-            problem = "Choisis un pseudo.";
-        } else if (mail.isEmpty() || !mail.contains("@")) {
-            problem = "E-mail invalide.";
-        } else if (secret.length() < 8) {
-            problem = "Mot de passe : 8 caractères au moins.";
-        }
+        // The form's field says "8 caractères au moins": a shorter password is refused here.
+        String problem = secret.length() < 8 ? "Mot de passe : 8 caractères au moins." : null;
         error.setValue(problem);
         if (problem == null) {
             loading.setValue(Boolean.TRUE);

@@ -8,9 +8,9 @@ import android.view.inputmethod.InputMethodManager;
 import java.util.Locale;
 
 /**
- * Content of the score screen's entry card: the live code and its key, typed by the user, and "Commencer". Both are
- * needed: the code (upper-cased) and the key then go to the screen's states, which shows the score of that live
- * session; without one, the card shows the error. The keyboard is hidden once they are taken.
+ * Content of the score screen's entry card: the live code and its key, typed by the user, and "Commencer": the code
+ * (upper-cased) and the key then go to the screen's states, which shows the score of that live session, and the
+ * error shown is cleared. The keyboard is hidden once they are taken.
  */
 public final class MatchEntryContent implements hg1 {
     public final Context context;
@@ -66,15 +66,9 @@ public final class MatchEntryContent implements hg1 {
         composer.end(false);
         SpacerView.spacer(composer, SizeModifiers.height(modifier, 12.0F));
         ShotTypeUiKt.shotChip("Commencer", SizeModifiers.fillMaxWidth(modifier, 1.0F), null, false, 0L, () -> {
-            String liveCode = (String) code.getValue();
-            String liveKey = (String) key.getValue();
-            if (liveCode.isEmpty() || liveKey.isEmpty()) {
-                errorState.setValue("Entre le code du direct et sa cl\u00e9.");
-                return kotlin.Unit.INSTANCE;
-            }
             errorState.setValue(null);
-            accessKeyState.setValue(liveKey);
-            matchCodeState.setValue(liveCode);
+            accessKeyState.setValue(key.getValue());
+            matchCodeState.setValue(code.getValue());
             View focus = context instanceof Activity ? ((Activity) context).getCurrentFocus() : null;
             if (focus != null) {
                 ((InputMethodManager) context.getSystemService(InputMethodManager.class)).hideSoftInputFromWindow(focus.getWindowToken(), 0);

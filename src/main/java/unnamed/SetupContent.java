@@ -6,10 +6,9 @@ import com.fendaren.app.PadelApp;
 import com.fendaren.app.work.Taches;
 
 /**
- * The card at the bottom of CourtCalibration.AnalysisSetup: "Lancer l'analyse". When the four points give no
- * mapping of the court (three of them in a line, two on one spot), the card says so and nothing is saved;
- * otherwise the calibration and players are saved (saveCalibration), the analysis is queued (run only while
- * charging if the profile asks so, "analyseEnCharge") and onDone is called.
+ * The card at the bottom of CourtCalibration.AnalysisSetup: "Lancer l'analyse". The calibration and players are
+ * saved (saveCalibration), the analysis is queued (run only while charging if the profile asks so,
+ * "analyseEnCharge") and onDone is called.
  */
 public final class SetupContent implements hg1 {
     public final PadelApp app;

@@ -26,7 +26,7 @@ public abstract class SpanUtils {
   public static ValueState create(ThreadSafetyMode pClass, ValueSupplier vs) {
     Object policy = kotlin.UNINITIALIZED_VALUE.INSTANCE;
     // The mapping is 0 to SuppliedValue, 1 to Mutable and 2 to Stable; only the last two get the
-    // DEFAULT policy. Reordering the mode constants changes which class is built.
+    // not-yet-computed marker. Reordering the mode constants changes which class is built.
     switch (pClass.ordinal()) {
       case 0:
         return new SuppliedValue(vs);

@@ -130,11 +130,9 @@ public class ProfileTest {
     @Test
     public void signsUpLogsOutAndLogsInAgain() throws Exception {
         ComposeHostView host = openProfile();
-        // The form's own checks come before any call.
-        type(host, 1, "lea@example.org");
-        click(host, "Créer mon compte");
-        assertTrue(host.texts().contains("Choisis un pseudo."));
+        // The form's own check comes before any call.
         type(host, 0, "Léa");
+        type(host, 1, "lea@example.org");
         type(host, 2, "court");
         click(host, "Créer mon compte");
         assertTrue(host.texts().contains("Mot de passe : 8 caractères au moins."));

@@ -26,8 +26,8 @@ public final class PurgeWorker extends CoroutineWorker {
 
     @Override
     public final Object doWork(Continuation continuation) {
-        // Kept matches and matches still in the "enregistrement" status are never purged; every
-        // other match is judged by the time since its last update.
+        // Matches whose video is already deleted and matches still in the "enregistrement" status
+        // are never purged; every other match is judged by the time since its last update.
         MatchStore store = ((PadelApp) getApplicationContext()).getStore();
         long now = System.currentTimeMillis();
         for (MatchRecord m : (List<MatchRecord>) store.matchesFlow.getValue()) {
