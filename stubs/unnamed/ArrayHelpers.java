@@ -1,15 +1,7 @@
-// Stand-in for kotlin.collections.ArraysKt.asList under another name.
+// Stand-in for kotlin.collections.ArraysKt.asList under another name: ArrayUtils.
 package unnamed;
 
-import java.util.List;
-
-import kotlin.collections.ArraysKt;
-
-public final class ArrayHelpers {
+public final class ArrayHelpers extends ArrayUtils {
     private ArrayHelpers() {
-    }
-
-    public static List asList(Object[] array) {
-        return ArraysKt.asList(array);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.CollectionsKt/ArraysKt (asList, listOf, indices, overflow throws).
+// Stand-in for kotlin.collections.CollectionsKt/ArraysKt (asList, listOf, indices, overflow throws): ListUtils and the
+// members only this name has.
 package unnamed;
 
 import java.util.List;
@@ -6,8 +7,8 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public final class ArrayUtils {
-    private ArrayUtils() {
+public class ArrayUtils extends ListUtils {
+    protected ArrayUtils() {
     }
 
     public static List asList(Object[] items) {
@@ -18,20 +19,11 @@ public final class ArrayUtils {
         return CollectionsKt.listOf(item);
     }
 
-    /** listOf(vararg elements) */
-    public static List listOf(Object[] items) {
-        return CollectionsKt.listOf(items);
-    }
-
     public static Interval indices(int[] items) {
         return new Interval(0, items.length - 1, 1);
     }
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
-    }
-
-    public static void throwCountOverflow() {
-        CollectionsKt.throwCountOverflow();
     }
 }

@@ -1,14 +1,10 @@
-// Kotlin stand-in: kotlin.jvm.internal.Intrinsics under the name the code uses.
+// Kotlin stand-in: kotlin.jvm.internal.Intrinsics under the name the code uses: ju1 (areEqual) and the members only this name has.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks {
+public final class Checks extends ju1 {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 
     public static int compare(int a, int b) {

@@ -1,13 +1,7 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally under another name.
+// Stand-in for kotlin.io.CloseableKt.closeFinally under another name: CloseUtils.
 package unnamed;
 
-import java.io.Closeable;
-
-public final class CloseableUtils {
+public final class CloseableUtils extends CloseUtils {
     private CloseableUtils() {
-    }
-
-    public static void closeFinally(Closeable closeable, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault.
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under another name: CollectionUtils, cappedSize
+// handing on to it.
 package unnamed;
 
-import java.util.Collection;
-
-public final class CollectionSizes {
-    private CollectionSizes() {
+public class CollectionSizes extends CollectionUtils {
+    protected CollectionSizes() {
     }
 
     public static int cappedSize(Iterable items, int fallback) {
-        return items instanceof Collection ? ((Collection) items).size() : fallback;
+        return collectionSizeOrDefault(items, fallback);
     }
 }

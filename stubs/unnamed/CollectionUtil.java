@@ -1,11 +1,7 @@
-// Stand-in for kotlin's collectionSizeOrDefault under another name.
+// Stand-in for kotlin's collectionSizeOrDefault under another name: CollectionUtils (its sizeOrDefault).
 package unnamed;
 
-public final class CollectionUtil {
+public final class CollectionUtil extends CollectionUtils {
     private CollectionUtil() {
-    }
-
-    public static int sizeOrDefault(Iterable items, int fallback) {
-        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : fallback;
     }
 }

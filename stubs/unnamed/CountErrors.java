@@ -1,11 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt.throwCountOverflow.
+// Stand-in for kotlin.collections.CollectionsKt.throwCountOverflow: ListUtils under another name.
 package unnamed;
 
-public final class CountErrors {
+public final class CountErrors extends ListUtils {
     private CountErrors() {
-    }
-
-    public static void throwCountOverflow() {
-        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual: ju1 (its areEqual) under another name.
 package unnamed;
 
-public final class Equality {
+public final class Equality extends ju1 {
     private Equality() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

@@ -1,15 +1,7 @@
-// Kotlin stand-in: kotlin.io.FilesKt.deleteRecursively.
+// Kotlin stand-in: kotlin.io.FilesKt.deleteRecursively: FileUtils under another name.
 package unnamed;
 
-import java.io.File;
-
-import kotlin.io.FilesKt;
-
-public final class FileCleanup {
+public final class FileCleanup extends FileUtils {
     private FileCleanup() {
-    }
-
-    public static boolean deleteRecursively(File file) {
-        return FilesKt.deleteRecursively(file);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt.firstOrNull under a readable name.
+// Stand-in for kotlin.collections.CollectionsKt.firstOrNull under a readable name: ListUtils.
 package unnamed;
 
-public final class FirstOf {
+public final class FirstOf extends ListUtils {
     private FirstOf() {
-    }
-
-    public static Object firstOrNull(java.util.List list) {
-        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

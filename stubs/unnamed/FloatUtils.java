@@ -1,19 +1,8 @@
-// Stand-in for kotlin.math.MathKt.roundToInt and kotlin.ranges.RangesKt.coerceIn.
+// Stand-in for kotlin.math.MathKt.roundToInt and kotlin.ranges.RangesKt.coerceIn: MathUtils under another name.
 package unnamed;
 
-import kotlin.math.MathKt;
-import kotlin.ranges.RangesKt;
-
-public final class FloatUtils {
+public final class FloatUtils extends MathUtils {
     private FloatUtils() {
-    }
-
-    public static int roundToInt(float value) {
-        return MathKt.roundToInt(value);
-    }
-
-    public static float clamp(float value, float min, float max) {
-        return RangesKt.coerceIn(value, min, max);
     }
 
     /**

@@ -1,13 +1,7 @@
-// Stand-in for kotlin.collections.GroupingKt.eachCount.
+// Stand-in for kotlin.collections.GroupingKt.eachCount: Grouping under another name.
 package unnamed;
 
-import java.util.Map;
-
-public final class Groupings {
+public final class Groupings extends Grouping {
     private Groupings() {
-    }
-
-    public static Map eachCount(kotlin.collections.Grouping grouping) {
-        return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 }

@@ -1,11 +1,7 @@
-// Stand-in for kotlin's throwIndexOverflow under another name.
+// Stand-in for kotlin's throwIndexOverflow under another name: ArrayUtils.
 package unnamed;
 
-public final class IndexChecks {
+public final class IndexChecks extends ArrayUtils {
     private IndexChecks() {
-    }
-
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

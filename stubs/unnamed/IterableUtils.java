@@ -1,11 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under a readable name.
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under a readable name: CollectionUtils (its sizeOrDefault).
 package unnamed;
 
-public final class IterableUtils {
+public final class IterableUtils extends CollectionUtils {
     private IterableUtils() {
-    }
-
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
 }

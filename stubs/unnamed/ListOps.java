@@ -1,14 +1,7 @@
-// Stand-in for kotlin.collections.CollectionsKt.addAll(collection, elements).
+// Stand-in for kotlin.collections.CollectionsKt.addAll(collection, elements): MoreCollections under another name.
 package unnamed;
 
-import java.util.Collection;
-
-public final class ListOps {
+public final class ListOps extends MoreCollections {
     private ListOps() {
-    }
-
-    /** Adds elements to destination. */
-    public static boolean addAll(Iterable elements, Collection destination) {
-        return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for kotlin.Result.Failure (final there): the failure of a runCatching, holding its exception.
+// Stand-in for kotlin.Result.Failure (final there): the failure of a runCatching, holding its exception: DetectionError.
 package unnamed;
 
-public final class LoadFailure {
-    public final Throwable exception;
-
+public final class LoadFailure extends DetectionError {
     public LoadFailure(Throwable exception) {
-        this.exception = exception;
+        super(exception);
     }
 }

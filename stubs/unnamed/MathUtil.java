@@ -1,11 +1,7 @@
-// Stand-in for kotlin.ranges.RangesKt.coerceIn under another name.
+// Stand-in for kotlin.ranges.RangesKt.coerceIn under another name: MathUtils (its clamp).
 package unnamed;
 
-public final class MathUtil {
+public final class MathUtil extends MathUtils {
     private MathUtil() {
-    }
-
-    public static float clamp(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class MoreCollections {
-    private MoreCollections() {
+public class MoreCollections {
+    protected MoreCollections() {
     }
 
     /** Adds elements to destination. */

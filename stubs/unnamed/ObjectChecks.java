@@ -1,13 +1,7 @@
-// Kotlin stand-in: kotlin.jvm.internal.Intrinsics.areEqual under another name.
+// Kotlin stand-in: kotlin.jvm.internal.Intrinsics.areEqual under another name: ju1 (its areEqual).
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
-public final class ObjectChecks {
+public final class ObjectChecks extends ju1 {
     private ObjectChecks() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
     }
 }

@@ -1,13 +1,7 @@
-// Stand-in for kotlin.text.StringsKt (startsWith) under another name.
+// Stand-in for kotlin.text.StringsKt (startsWith) under another name: Strings.
 package unnamed;
 
-import kotlin.text.StringsKt;
-
-public final class StringOps {
+public final class StringOps extends Strings {
     private StringOps() {
-    }
-
-    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
-        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

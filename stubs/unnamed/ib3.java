@@ -1,10 +1,8 @@
-// Stand-in for kotlin.Result.Failure under its shrunk name: the caught exception.
+// Stand-in for kotlin.Result.Failure under its shrunk name: DetectionError.
 package unnamed;
 
-public final class ib3 {
-    public final Throwable a;
-
+public final class ib3 extends DetectionError {
     public ib3(Throwable exception) {
-        this.a = exception;
+        super(exception);
     }
 }
