@@ -57,6 +57,20 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
+    /**
+     * For tests: ends every live composition, so that no effect of a test's screen (a delay loop resumed on the main
+     * looper) recomposes it once the test is over; on a device, the activity's end does this (onDetachedFromWindow).
+     */
+    public static void disposeAll() {
+        for (ComposeHostView host : LIVE) {
+            LIVE.remove(host);
+            if (host.composer != null) {
+                host.composer.dispose();
+            }
+            host.content = null;
+        }
+    }
+
     final void scheduleRecompose() {
         if (!pending) {
             pending = true;

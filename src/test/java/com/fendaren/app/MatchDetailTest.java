@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ import unnamed.WorkQueue;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchDetailTest {
+    @After
+    public void endScreens() {
+        ComposeHostView.disposeAll();
+    }
+
     private final PadelApp app = (PadelApp) RuntimeEnvironment.getApplication();
     private MainActivity activity;
 

@@ -25,6 +25,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,6 +38,11 @@ import unnamed.WorkQueue;
 /** The Profil tab, from the start, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest extends ServerTestBase {
+    @After
+    public void endScreens() {
+        ComposeHostView.disposeAll();
+    }
+
     private final PadelApp app = (PadelApp) RuntimeEnvironment.getApplication();
 
     private static void idle() {

@@ -24,6 +24,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,11 @@ import unnamed.MatchScreen;
 /** Recording a match from the home tabs: the panel, scoring by buttons and volume keys, undo, live score and finish. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordingTest extends ServerTestBase {
+    @After
+    public void endScreens() {
+        ComposeHostView.disposeAll();
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

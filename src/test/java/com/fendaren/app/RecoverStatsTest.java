@@ -37,6 +37,11 @@ import unnamed.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecoverStatsTest {
+    @After
+    public void endScreens() {
+        ComposeHostView.disposeAll();
+    }
+
     private final PadelApp app = (PadelApp) RuntimeEnvironment.getApplication();
     private PadelServer server;
     private String code;

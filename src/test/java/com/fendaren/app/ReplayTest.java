@@ -31,6 +31,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,6 +44,11 @@ import unnamed.ReplayScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReplayTest {
+    @After
+    public void endScreens() {
+        ComposeHostView.disposeAll();
+    }
+
     private final PadelApp app = (PadelApp) RuntimeEnvironment.getApplication();
 
     /**

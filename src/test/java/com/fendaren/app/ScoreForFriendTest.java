@@ -15,6 +15,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +29,11 @@ import unnamed.PadelApi;
 /** Score for a friend: the score screen, opened from the home tabs, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ScoreForFriendTest extends ServerTestBase {
+    @After
+    public void endScreens() {
+        ComposeHostView.disposeAll();
+    }
+
     /** Starts the app and opens the score screen from the home tabs' "Scorer pour un ami". */
     static ComposeHostView open() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
