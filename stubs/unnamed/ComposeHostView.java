@@ -58,15 +58,12 @@ public class ComposeHostView extends FrameLayout {
     }
 
     /**
-     * For tests: ends every live composition, so that no effect of a test's screen (a delay loop resumed on the main
-     * looper) recomposes it once the test is over; on a device, the activity's end does this (onDetachedFromWindow).
+     * For tests: forgets every live host, so that a state write after its test (an effect's delay loop resumed on the
+     * main looper) no longer recomposes a finished test's screen while Robolectric sets up the next test.
      */
-    public static void disposeAll() {
+    public static void forgetAll() {
         for (ComposeHostView host : LIVE) {
             LIVE.remove(host);
-            if (host.composer != null) {
-                host.composer.dispose();
-            }
             host.content = null;
         }
     }

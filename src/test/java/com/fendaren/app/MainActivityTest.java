@@ -37,7 +37,7 @@ import unnamed.StartScreen;
 public class MainActivityTest {
     @After
     public void endScreens() {
-        ComposeHostView.disposeAll();
+        ComposeHostView.forgetAll();
     }
 
     private static MainActivity start(Intent intent) {

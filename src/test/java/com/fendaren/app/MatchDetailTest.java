@@ -35,7 +35,7 @@ import unnamed.WorkQueue;
 public class MatchDetailTest {
     @After
     public void endScreens() {
-        ComposeHostView.disposeAll();
+        ComposeHostView.forgetAll();
     }
 
     private final PadelApp app = (PadelApp) RuntimeEnvironment.getApplication();

@@ -48,7 +48,7 @@ import unnamed.WorkQueue;
 public class MomentsProgressTest {
     @After
     public void endScreens() {
-        ComposeHostView.disposeAll();
+        ComposeHostView.forgetAll();
     }
 
     private static final byte[] GIF = {'G', 'I', 'F', '8', '9', 'a', 1, 0, 1, 0, 0, 0, 0, ';'};

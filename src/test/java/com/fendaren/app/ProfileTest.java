@@ -40,7 +40,7 @@ import unnamed.WorkQueue;
 public class ProfileTest extends ServerTestBase {
     @After
     public void endScreens() {
-        ComposeHostView.disposeAll();
+        ComposeHostView.forgetAll();
     }
 
     private final PadelApp app = (PadelApp) RuntimeEnvironment.getApplication();

@@ -41,7 +41,7 @@ import unnamed.MatchScreen;
 public class RecordingTest extends ServerTestBase {
     @After
     public void endScreens() {
-        ComposeHostView.disposeAll();
+        ComposeHostView.forgetAll();
     }
 
     private static void idle() {

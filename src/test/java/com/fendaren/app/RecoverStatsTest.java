@@ -39,7 +39,7 @@ import unnamed.ComposeHostView;
 public class RecoverStatsTest {
     @After
     public void endScreens() {
-        ComposeHostView.disposeAll();
+        ComposeHostView.forgetAll();
     }
 
     private final PadelApp app = (PadelApp) RuntimeEnvironment.getApplication();

@@ -46,7 +46,7 @@ import unnamed.ReplayScreen;
 public class ReplayTest {
     @After
     public void endScreens() {
-        ComposeHostView.disposeAll();
+        ComposeHostView.forgetAll();
     }
 
     private final PadelApp app = (PadelApp) RuntimeEnvironment.getApplication();

@@ -31,7 +31,7 @@ import unnamed.PadelApi;
 public class ScoreForFriendTest extends ServerTestBase {
     @After
     public void endScreens() {
-        ComposeHostView.disposeAll();
+        ComposeHostView.forgetAll();
     }
 
     /** Starts the app and opens the score screen from the home tabs' "Scorer pour un ami". */
