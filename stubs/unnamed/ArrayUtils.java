@@ -1,5 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt/ArraysKt (asList, listOf, indices, overflow throws): ListUtils and the
-// members only this name has.
+// Stand-in for kotlin.collections.CollectionsKt/ArraysKt (asList, listOf, indices, overflow throws).
 package unnamed;
 
 import java.util.List;
@@ -7,8 +6,8 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-public class ArrayUtils extends ListUtils {
-    protected ArrayUtils() {
+public final class ArrayUtils {
+    private ArrayUtils() {
     }
 
     public static List asList(Object[] items) {
@@ -19,11 +18,20 @@ public class ArrayUtils extends ListUtils {
         return CollectionsKt.listOf(item);
     }
 
+    /** listOf(vararg elements) */
+    public static List listOf(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
     public static Interval indices(int[] items) {
         return new Interval(0, items.length - 1, 1);
     }
 
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void throwCountOverflow() {
+        CollectionsKt.throwCountOverflow();
     }
 }

@@ -1,10 +1,14 @@
-// Kotlin stand-in: kotlin.jvm.internal.Intrinsics under the name the code uses: ju1 (areEqual) and the members only this name has.
+// Kotlin stand-in: kotlin.jvm.internal.Intrinsics under the name the code uses.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Checks extends ju1 {
+public final class Checks {
     private Checks() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 
     public static int compare(int a, int b) {

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.io.Closeable;
 
-public class CloseUtils {
-    protected CloseUtils() {
+public final class CloseUtils {
+    private CloseUtils() {
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {

@@ -1,7 +1,13 @@
-// Stand-in for kotlin.io.CloseableKt.closeFinally under another name: CloseUtils.
+// Stand-in for kotlin.io.CloseableKt.closeFinally under another name.
 package unnamed;
 
-public final class CloseableUtils extends CloseUtils {
+import java.io.Closeable;
+
+public final class CloseableUtils {
     private CloseableUtils() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 }

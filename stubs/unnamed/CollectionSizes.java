@@ -1,12 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under another name: CollectionUtils, cappedSize
-// handing on to it.
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault.
 package unnamed;
 
-public class CollectionSizes extends CollectionUtils {
-    protected CollectionSizes() {
+import java.util.Collection;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
     }
 
     public static int cappedSize(Iterable items, int fallback) {
-        return collectionSizeOrDefault(items, fallback);
+        return items instanceof Collection ? ((Collection) items).size() : fallback;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Collection;
 
-public class CollectionUtils {
-    protected CollectionUtils() {
+public final class CollectionUtils {
+    private CollectionUtils() {
     }
 
     public static int collectionSizeOrDefault(Iterable items, int fallback) {

@@ -57,17 +57,6 @@ public class ComposeHostView extends FrameLayout {
         }
     }
 
-    /**
-     * For tests: forgets every live host, so that a state write after its test (an effect's delay loop resumed on the
-     * main looper) no longer recomposes a finished test's screen while Robolectric sets up the next test.
-     */
-    public static void forgetAll() {
-        for (ComposeHostView host : LIVE) {
-            LIVE.remove(host);
-            host.content = null;
-        }
-    }
-
     final void scheduleRecompose() {
         if (!pending) {
             pending = true;

@@ -1,7 +1,11 @@
-// Stand-in for kotlin.collections.CollectionsKt.throwCountOverflow: ListUtils under another name.
+// Stand-in for kotlin.collections.CollectionsKt.throwCountOverflow.
 package unnamed;
 
-public final class CountErrors extends ListUtils {
+public final class CountErrors {
     private CountErrors() {
+    }
+
+    public static void throwCountOverflow() {
+        kotlin.collections.CollectionsKt.throwCountOverflow();
     }
 }

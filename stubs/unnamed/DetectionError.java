@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure (the failure a runCatching holds).
 package unnamed;
 
-public class DetectionError implements java.io.Serializable {
+public final class DetectionError implements java.io.Serializable {
     public final Throwable exception;
 
     public DetectionError(Throwable exception) {

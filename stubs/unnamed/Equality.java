@@ -1,7 +1,11 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual: ju1 (its areEqual) under another name.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual.
 package unnamed;
 
-public final class Equality extends ju1 {
+public final class Equality {
     private Equality() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }
 }

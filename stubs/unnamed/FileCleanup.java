@@ -1,7 +1,15 @@
-// Kotlin stand-in: kotlin.io.FilesKt.deleteRecursively: FileUtils under another name.
+// Kotlin stand-in: kotlin.io.FilesKt.deleteRecursively.
 package unnamed;
 
-public final class FileCleanup extends FileUtils {
+import java.io.File;
+
+import kotlin.io.FilesKt;
+
+public final class FileCleanup {
     private FileCleanup() {
+    }
+
+    public static boolean deleteRecursively(File file) {
+        return FilesKt.deleteRecursively(file);
     }
 }

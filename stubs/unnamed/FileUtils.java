@@ -6,8 +6,8 @@ import java.io.File;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
-public class FileUtils {
-    protected FileUtils() {
+public final class FileUtils {
+    private FileUtils() {
     }
 
     public static String readText(File file) { return FilesKt.readText(file, Charsets.UTF_8); }

@@ -1,7 +1,11 @@
-// Stand-in for kotlin.collections.CollectionsKt.firstOrNull under a readable name: ListUtils.
+// Stand-in for kotlin.collections.CollectionsKt.firstOrNull under a readable name.
 package unnamed;
 
-public final class FirstOf extends ListUtils {
+public final class FirstOf {
     private FirstOf() {
+    }
+
+    public static Object firstOrNull(java.util.List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
     }
 }

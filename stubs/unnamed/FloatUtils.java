@@ -1,8 +1,19 @@
-// Stand-in for kotlin.math.MathKt.roundToInt and kotlin.ranges.RangesKt.coerceIn: MathUtils under another name.
+// Stand-in for kotlin.math.MathKt.roundToInt and kotlin.ranges.RangesKt.coerceIn.
 package unnamed;
 
-public final class FloatUtils extends MathUtils {
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
+
+public final class FloatUtils {
     private FloatUtils() {
+    }
+
+    public static int roundToInt(float value) {
+        return MathKt.roundToInt(value);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
     }
 
     /**

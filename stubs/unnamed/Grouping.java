@@ -1,8 +1,8 @@
 // Stand-in for kotlin.collections.GroupingKt.eachCount under a readable name.
 package unnamed;
 
-public class Grouping {
-    protected Grouping() {
+public final class Grouping {
+    private Grouping() {
     }
 
     public static java.util.Map eachCount(kotlin.collections.Grouping grouping) {

@@ -1,7 +1,13 @@
-// Stand-in for kotlin.collections.GroupingKt.eachCount: Grouping under another name.
+// Stand-in for kotlin.collections.GroupingKt.eachCount.
 package unnamed;
 
-public final class Groupings extends Grouping {
+import java.util.Map;
+
+public final class Groupings {
     private Groupings() {
+    }
+
+    public static Map eachCount(kotlin.collections.Grouping grouping) {
+        return kotlin.collections.GroupingKt.eachCount(grouping);
     }
 }

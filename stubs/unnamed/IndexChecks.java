@@ -1,7 +1,11 @@
-// Stand-in for kotlin's throwIndexOverflow under another name: ArrayUtils.
+// Stand-in for kotlin's throwIndexOverflow under another name.
 package unnamed;
 
-public final class IndexChecks extends ArrayUtils {
+public final class IndexChecks {
     private IndexChecks() {
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }

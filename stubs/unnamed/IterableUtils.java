@@ -1,7 +1,11 @@
-// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under a readable name: CollectionUtils (its sizeOrDefault).
+// Stand-in for kotlin.collections.CollectionsKt.collectionSizeOrDefault under a readable name.
 package unnamed;
 
-public final class IterableUtils extends CollectionUtils {
+public final class IterableUtils {
     private IterableUtils() {
+    }
+
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
 }

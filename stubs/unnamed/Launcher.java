@@ -1,8 +1,8 @@
-// Stand-in for kotlinx.coroutines' launch: hands on to BuildersKt.launch (a defaulted argument, as the mask marks it, is null).
+// Stand-in for kotlinx.coroutines' launch: hands on to BuildersKt.launch.
 package unnamed;
 
-public class Launcher {
-    protected Launcher() {
+public final class Launcher {
+    private Launcher() {
     }
 
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int mask) {

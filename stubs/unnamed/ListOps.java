@@ -1,7 +1,14 @@
-// Stand-in for kotlin.collections.CollectionsKt.addAll(collection, elements): MoreCollections under another name.
+// Stand-in for kotlin.collections.CollectionsKt.addAll(collection, elements).
 package unnamed;
 
-public final class ListOps extends MoreCollections {
+import java.util.Collection;
+
+public final class ListOps {
     private ListOps() {
+    }
+
+    /** Adds elements to destination. */
+    public static boolean addAll(Iterable elements, Collection destination) {
+        return kotlin.collections.CollectionsKt.addAll(destination, elements);
     }
 }

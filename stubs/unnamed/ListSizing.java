@@ -1,15 +1,15 @@
-// Kotlin stand-in: CollectionsKt.collectionSizeOrDefault under another name: CollectionUtils, n and sizeHint handing on to it.
+// Kotlin stand-in: CollectionsKt.collectionSizeOrDefault under another name (see CollectionSizes).
 package unnamed;
 
-public final class ListSizing extends CollectionUtils {
+public final class ListSizing {
     private ListSizing() {
     }
 
     public static int n(Iterable items, int fallback) {
-        return collectionSizeOrDefault(items, fallback);
+        return CollectionSizes.cappedSize(items, fallback);
     }
 
     public static int sizeHint(Iterable items, int fallback) {
-        return collectionSizeOrDefault(items, fallback);
+        return CollectionSizes.cappedSize(items, fallback);
     }
 }

@@ -6,8 +6,8 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-public class ListUtils {
-    protected ListUtils() {
+public final class ListUtils {
+    private ListUtils() {
     }
 
     public static Object first(List list) {

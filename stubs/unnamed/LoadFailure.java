@@ -1,8 +1,10 @@
-// Stand-in for kotlin.Result.Failure (final there): the failure of a runCatching, holding its exception: DetectionError.
+// Stand-in for kotlin.Result.Failure (final there): the failure of a runCatching, holding its exception.
 package unnamed;
 
-public final class LoadFailure extends DetectionError {
+public final class LoadFailure {
+    public final Throwable exception;
+
     public LoadFailure(Throwable exception) {
-        super(exception);
+        this.exception = exception;
     }
 }

@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.math.MathKt;
 import kotlin.ranges.RangesKt;
 
-public class MathUtils {
-    protected MathUtils() {
+public final class MathUtils {
+    private MathUtils() {
     }
 
     public static float clamp(float value, float min, float max) {

@@ -6,6 +6,7 @@ public final class Modifiers {
     }
 
     public static UiModifier materialize(ih1 composer, vf2 modifier) {
-        return UiModifier.from(ModifierResolver.resolve(composer, modifier));
+        Modifier m = ModifierResolver.resolve(composer, modifier);
+        return m instanceof UiModifier ? (UiModifier) m : (UiModifier) new UiModifier(UiModifier.NONE).d(m);
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.Collection;
 
-public class MoreCollections {
-    protected MoreCollections() {
+public final class MoreCollections {
+    private MoreCollections() {
     }
 
     /** Adds elements to destination. */

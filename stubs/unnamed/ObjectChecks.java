@@ -1,7 +1,13 @@
-// Kotlin stand-in: kotlin.jvm.internal.Intrinsics.areEqual under another name: ju1 (its areEqual).
+// Kotlin stand-in: kotlin.jvm.internal.Intrinsics.areEqual under another name.
 package unnamed;
 
-public final class ObjectChecks extends ju1 {
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ObjectChecks {
     private ObjectChecks() {
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 }

@@ -19,6 +19,6 @@ public class OneTimeRequestBuilder {
     }
 
     public final OneTimeRequest build() {
-        return kind == 1 ? new PeriodicRequest(workerClass, workSpec) : new OneTimeRequest(workerClass, workSpec);
+        return kind == 1 ? new PeriodicRequest(workerClass, workSpec, tags) : new OneTimeRequest(workerClass, workSpec, tags);
     }
 }

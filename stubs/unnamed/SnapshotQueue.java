@@ -24,13 +24,13 @@ public class SnapshotQueue implements StateCell {
         flow.setValue(value);
     }
 
+    /** StateFlowImpl.updateState: a null expected value sets the value unconditionally, else compare-and-set. */
     /** StateCell's name for updateState. */
     @Override
     public boolean update(Object expected, Object value) {
         return updateState(expected, value);
     }
 
-    /** StateFlowImpl.updateState: a null expected value sets the value unconditionally, else compare-and-set. */
     public boolean updateState(Object expected, Object value) {
         if (expected == null) {
             flow.setValue(value);

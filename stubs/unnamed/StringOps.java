@@ -1,7 +1,13 @@
-// Stand-in for kotlin.text.StringsKt (startsWith) under another name: Strings.
+// Stand-in for kotlin.text.StringsKt (startsWith) under another name.
 package unnamed;
 
-public final class StringOps extends Strings {
+import kotlin.text.StringsKt;
+
+public final class StringOps {
     private StringOps() {
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
     }
 }

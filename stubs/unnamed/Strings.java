@@ -3,8 +3,8 @@ package unnamed;
 
 import kotlin.text.StringsKt;
 
-public class Strings {
-    protected Strings() {
+public final class Strings {
+    private Strings() {
     }
 
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {

@@ -1,8 +1,10 @@
-// Stand-in for kotlin.Result.Failure under its shrunk name: DetectionError.
+// Stand-in for kotlin.Result.Failure under its shrunk name: the caught exception.
 package unnamed;
 
-public final class ib3 extends DetectionError {
+public final class ib3 {
+    public final Throwable a;
+
     public ib3(Throwable exception) {
-        super(exception);
+        this.a = exception;
     }
 }

@@ -7,9 +7,11 @@ import unnamed.Continuation;
 
 public abstract class CoroutineWorker {
     private final Context context;
+    private final WorkerParameters params;
 
     public CoroutineWorker(Context context, WorkerParameters params) {
         this.context = context;
+        this.params = params;
     }
 
     public final Context getApplicationContext() {

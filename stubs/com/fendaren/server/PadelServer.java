@@ -26,9 +26,6 @@ import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-import unnamed.TennisScore;
-import unnamed.gt2;
-
 /**
  * Accounts with bearer tokens, matches sent by the sync (with a recovery code), live scores kept
  * as events, and the ranking, progression and moments computed from the matches it holds.
@@ -241,9 +238,9 @@ public final class PadelServer {
         m.payload = in;
         Number created = num(in, "creeMs");
         m.creeMs = created != null ? created.longValue() : System.currentTimeMillis();
-        TennisScore score = score(in.get("format") instanceof JsonObject f ? f : new JsonObject(Map.of()));
-        for (JsonElement pt : list(in, "points")) score.awardPoint(num(JsonElementKt.getJsonObject(pt), "equipe").intValue());
-        m.winner = leader(score);
+        Score score = new Score(in.get("format") instanceof JsonObject f ? f : new JsonObject(Map.of()));
+        for (JsonElement pt : list(in, "points")) score.point(num(JsonElementKt.getJsonObject(pt), "equipe").intValue());
+        m.winner = score.leader();
         Number mySlot = num(in, "monSlot");
         if (mySlot != null) m.slotUsers.put(mySlot.intValue(), u.id);
         matches.sort(Comparator.comparingLong(x -> x.creeMs));
@@ -430,38 +427,114 @@ public final class PadelServer {
     }
 
     JsonObject liveJson(Live live) {
-        TennisScore s = score(live.format);
+        Score s = new Score(live.format);
         List<JsonElement> points = new ArrayList<>();
         for (long[] pt : live.points) {
-            s.awardPoint((int) pt[0]);
+            s.point((int) pt[0]);
             points.add(obj("equipe", pt[0], "t", pt[1]));
         }
         List<JsonElement> sets = new ArrayList<>();
-        for (int[] set : s.setScores) sets.add(obj2(set[0], set[1]));
-        gt2 display = s.getGameScore();
-        JsonObject state = obj("affichage", List.of(display.first, display.second), "jeux", obj2(s.gamesInSet[0], s.gamesInSet[1]),
-                "sets", sets, "serveur", s.serverIndex, "fini", s.matchOver, "pointDecisif", s.isAdvantageState());
+        for (int[] set : s.sets) sets.add(obj2(set[0], set[1]));
+        JsonObject state = obj("affichage", s.display(), "jeux", obj2(s.games[0], s.games[1]), "sets", sets,
+                "serveur", s.server, "fini", s.over, "pointDecisif", s.decisive());
         return obj("code", live.code, "equipes", live.teams, "format", live.format, "etat", state,
                 "points", points, "serveurMaintenant", System.currentTimeMillis());
     }
 
     /**
-     * Padel scoring for a format {sets, deuce, superTieBreak, premierServeur}: the app's own TennisScore (deuce "or",
-     * "star" or advantages; a tie-break at 6-6; with superTieBreak the deciding set is a tie-break to 10).
+     * Padel scoring for a format {sets, deuce, superTieBreak, premierServeur}: deuce "or" plays a
+     * deciding point at 40-40, "star" from the third deuce, anything else plays advantages; a
+     * tie-break to 7 at 6-6; with superTieBreak the deciding set is a tie-break to 10.
      */
-    static TennisScore score(JsonObject format) {
-        Number sets = num(format, "sets"), first = num(format, "premierServeur");
-        String deuce = str(format, "deuce");
-        return new TennisScore(deuce != null ? deuce : "or", sets != null ? sets.intValue() : 3,
-                first != null ? first.intValue() : 0, "true".equals(str(format, "superTieBreak")));
-    }
+    static final class Score {
+        final String deuce;
+        final int setsToWin;
+        final boolean superTieBreak;
+        final int[] pts = new int[2], games = new int[2], setsWon = new int[2];
+        final List<int[]> sets = new ArrayList<>();
+        int server, deuces, tbFirstServer;
+        boolean tieBreak, superTb, over;
+        Integer winner;
 
-    /** The winner, or for an unfinished match the team ahead in sets then games; null when level. */
-    static Integer leader(TennisScore s) {
-        if (s.matchOver) return s.winner;
-        int[][] order = {s.setsWon, s.gamesInSet};
-        for (int[] c : order) if (c[0] != c[1]) return c[0] > c[1] ? 0 : 1;
-        return null;
+        Score(JsonObject format) {
+            Number n = num(format, "sets"), first = num(format, "premierServeur");
+            int count = n != null ? n.intValue() : 3;
+            setsToWin = count == 1 ? 1 : count == 5 ? 3 : 2;
+            String d = str(format, "deuce");
+            deuce = d != null ? d : "or";
+            superTieBreak = "true".equals(str(format, "superTieBreak"));
+            server = first != null && first.intValue() == 1 ? 1 : 0;
+        }
+
+        void point(int t) {
+            if (over || (t != 0 && t != 1)) return;
+            int o = 1 - t;
+            pts[t]++;
+            if (tieBreak || superTb) {
+                int total = pts[0] + pts[1];
+                if (pts[t] >= (superTb ? 10 : 7) && pts[t] - pts[o] >= 2) {
+                    if (!superTb) games[t]++;
+                    sets.add(superTb ? new int[]{pts[0], pts[1]} : new int[]{games[0], games[1]});
+                    server = 1 - tbFirstServer;
+                    tieBreak = superTb = false;
+                    pts[0] = pts[1] = games[0] = games[1] = 0;
+                    setWon(t);
+                } else {
+                    server = (total + 1) / 2 % 2 == 0 ? tbFirstServer : 1 - tbFirstServer;
+                }
+                return;
+            }
+            boolean deuceZone = pts[0] >= 3 && pts[1] >= 3;
+            if (deuceZone && pts[t] == pts[o]) deuces++;
+            boolean gameWon = !deuceZone ? pts[t] >= 4
+                    : deuce.equals("or") ? pts[t] >= 4
+                    : deuce.equals("star") && deuces >= 3 ? pts[t] > pts[o]
+                    : pts[t] - pts[o] >= 2;
+            if (!gameWon) return;
+            games[t]++;
+            pts[0] = pts[1] = deuces = 0;
+            server = 1 - server;
+            if (games[t] >= 6 && games[t] - games[o] >= 2) {
+                sets.add(new int[]{games[0], games[1]});
+                games[0] = games[1] = 0;
+                setWon(t);
+            } else if (games[0] == 6 && games[1] == 6) {
+                tieBreak = true;
+                tbFirstServer = server;
+            }
+        }
+
+        void setWon(int t) {
+            if (++setsWon[t] >= setsToWin) {
+                over = true;
+                winner = t;
+            } else if (superTieBreak && setsWon[0] == setsToWin - 1 && setsWon[1] == setsToWin - 1) {
+                superTb = true;
+                tbFirstServer = server;
+            }
+        }
+
+        boolean decisive() {
+            return !tieBreak && !superTb && pts[0] >= 3 && pts[0] == pts[1]
+                    && (deuce.equals("or") || (deuce.equals("star") && deuces >= 3));
+        }
+
+        List<String> display() {
+            if (tieBreak || superTb) return List.of("" + pts[0], "" + pts[1]);
+            if (pts[0] >= 3 && pts[1] >= 3) {
+                return pts[0] == pts[1] ? List.of("40", "40") : pts[0] > pts[1] ? List.of("AV", "40") : List.of("40", "AV");
+            }
+            String[] labels = {"0", "15", "30", "40"};
+            return List.of(labels[pts[0]], labels[pts[1]]);
+        }
+
+        /** The winner, or for an unfinished match the team ahead in sets then games; null when level. */
+        Integer leader() {
+            if (over) return winner;
+            int[][] order = {setsWon, games};
+            for (int[] c : order) if (c[0] != c[1]) return c[0] > c[1] ? 0 : 1;
+            return null;
+        }
     }
 
     // ---- JSON helpers ----

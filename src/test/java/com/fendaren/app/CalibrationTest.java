@@ -23,7 +23,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,11 +37,6 @@ import unnamed.WorkQueue;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalibrationTest {
-    @After
-    public void endScreens() {
-        ComposeHostView.forgetAll();
-    }
-
     private final PadelApp app = (PadelApp) RuntimeEnvironment.getApplication();
 
     /** A recorded match (to calibrate) whose 4 s segment's frame at 2 s (half its length) is a 4:3 image. */

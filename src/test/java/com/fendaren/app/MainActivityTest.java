@@ -21,7 +21,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,11 +34,6 @@ import unnamed.StartScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    @After
-    public void endScreens() {
-        ComposeHostView.forgetAll();
-    }
-
     private static MainActivity start(Intent intent) {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         idle();

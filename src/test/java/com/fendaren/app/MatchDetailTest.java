@@ -19,7 +19,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,11 +32,6 @@ import unnamed.WorkQueue;
 
 @RunWith(RobolectricTestRunner.class)
 public class MatchDetailTest {
-    @After
-    public void endScreens() {
-        ComposeHostView.forgetAll();
-    }
-
     private final PadelApp app = (PadelApp) RuntimeEnvironment.getApplication();
     private MainActivity activity;
 

@@ -46,11 +46,6 @@ import unnamed.WorkQueue;
 
 @RunWith(RobolectricTestRunner.class)
 public class MomentsProgressTest {
-    @After
-    public void endScreens() {
-        ComposeHostView.forgetAll();
-    }
-
     private static final byte[] GIF = {'G', 'I', 'F', '8', '9', 'a', 1, 0, 1, 0, 0, 0, 0, ';'};
     private final PadelApp app = (PadelApp) RuntimeEnvironment.getApplication();
     private PadelServer server;

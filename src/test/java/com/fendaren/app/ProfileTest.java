@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.fendaren.app.data.MatchFormat;
 import com.fendaren.app.data.MatchRecord;
+import com.fendaren.server.PadelServer;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -25,7 +26,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,10 +39,19 @@ import unnamed.WorkQueue;
 
 /** The Profil tab, from the start, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileTest extends ServerTestBase {
-    @After
-    public void endScreens() {
-        ComposeHostView.forgetAll();
+public class ProfileTest {
+    static PadelServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = PadelServer.start();
+        System.setProperty("padel.api.url", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("padel.api.url");
     }
 
     private final PadelApp app = (PadelApp) RuntimeEnvironment.getApplication();

@@ -37,11 +37,6 @@ import unnamed.ComposeHostView;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecoverStatsTest {
-    @After
-    public void endScreens() {
-        ComposeHostView.forgetAll();
-    }
-
     private final PadelApp app = (PadelApp) RuntimeEnvironment.getApplication();
     private PadelServer server;
     private String code;

@@ -31,7 +31,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,11 +43,6 @@ import unnamed.ReplayScreen;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReplayTest {
-    @After
-    public void endScreens() {
-        ComposeHostView.forgetAll();
-    }
-
     private final PadelApp app = (PadelApp) RuntimeEnvironment.getApplication();
 
     /**

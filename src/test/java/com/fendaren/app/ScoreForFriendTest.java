@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.fendaren.server.PadelServer;
+
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -15,7 +17,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,10 +31,19 @@ import unnamed.PadelApi;
 
 /** Score for a friend: the score screen, opened from the home tabs, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ScoreForFriendTest extends ServerTestBase {
-    @After
-    public void endScreens() {
-        ComposeHostView.forgetAll();
+public class ScoreForFriendTest {
+    static PadelServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = PadelServer.start();
+        System.setProperty("padel.api.url", server.url());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+        System.clearProperty("padel.api.url");
     }
 
     /** Starts the app and opens the score screen from the home tabs' "Scorer pour un ami". */
