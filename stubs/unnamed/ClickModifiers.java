@@ -1,4 +1,4 @@
-// Stand-in for Compose's ClickableKt.clickable under a readable name: the view calls onClick when clicked.
+// Stand-in for Compose's ClickableKt.clickable under a readable name; pq4 does the work.
 package unnamed;
 
 public final class ClickModifiers {
@@ -6,8 +6,6 @@ public final class ClickModifiers {
     }
 
     public static Modifier clickable(vf2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
-        UiModifier click = new UiModifier(UiModifier.CLICK);
-        click.onClick = onClick;
-        return Modifier.of(UiModifier.add(modifier, click));
+        return Modifier.of(pq4.b(modifier, enabled, onClickLabel, onClick, defaults));
     }
 }

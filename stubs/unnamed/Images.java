@@ -7,10 +7,7 @@ public final class Images {
 
     public static void image(FrameImage image, String contentDescription, vf2 modifier, Object contentScale, ih1 composer,
             int changed, int defaults) {
-        HostNode node = new HostNode(HostNode.ICON);
-        node.text = contentDescription != null ? contentDescription : "image";
-        node.modifier = modifier;
-        composer.emit(node);
+        Image(image, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 
     /** Image(painter, contentDescription, modifier, contentScale): a placeholder view. */

@@ -6,7 +6,6 @@ public final class Modifiers {
     }
 
     public static UiModifier materialize(ih1 composer, vf2 modifier) {
-        Modifier m = ModifierResolver.resolve(composer, modifier);
-        return m instanceof UiModifier ? (UiModifier) m : (UiModifier) new UiModifier(UiModifier.NONE).d(m);
+        return UiModifier.from(ModifierResolver.resolve(composer, modifier));
     }
 }

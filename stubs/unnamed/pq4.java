@@ -10,7 +10,7 @@ public final class pq4 {
         return enabled || (defaults & 4) != 0 ? b(modifier, true, null, onClick, 0) : modifier;
     }
 
-    public static vf2 b(vf2 modifier, boolean enabled, String onClickLabel, pf1 onClick, int defaults) {
+    public static vf2 b(vf2 modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int defaults) {
         if (!enabled && (defaults & 1) == 0) {
             return modifier;
         }

@@ -109,7 +109,7 @@ public final class AccountCall extends SuspendLambda implements fg1 {
         } catch (CancellationException e) {
             throw e;
         } catch (Exception e) {
-            String message = e instanceof HttpException ? e.getMessage() : "Serveur injoignable.";
+            String message = s9.errorText(e);
             if (tag == 0) {
                 ((hj2) args[4]).setValue(Boolean.FALSE);
                 ((hj2) args[5]).setValue(message);

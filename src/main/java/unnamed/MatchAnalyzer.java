@@ -894,11 +894,6 @@ public abstract class MatchAnalyzer {
         return i;
     }
 
-    /** LaunchedEffect(key) of a suspend block (a kotlin Function2: scope, continuation). */
-    public static final void launchedEffect(Function2 block, ih1 composer, Object key) {
-        Effects.launchedEffect(block, composer, key);
-    }
-
     public static final gj0 createScope(ih1 composer) {
         xi0 context = composer.R;
         return new m93(context);

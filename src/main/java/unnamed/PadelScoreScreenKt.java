@@ -110,7 +110,7 @@ public abstract class PadelScoreScreenKt {
             }
             // Keyed on the match code, so setting or changing the code restarts the effect that
             // fills matchState.
-            MatchAnalyzer.launchedEffect((Function2) effect, composer, matchCode);
+            Effects.launchedEffect((Function2) effect, composer, matchCode);
             FillElement fillMaxSize = SizeModifiers.fillMaxSizeElement;
             long background = AppColors.background;
             ShapeSpec rectangle = BasicShapes.rectangle;

@@ -222,7 +222,7 @@ public abstract class ReplayScreens {
             composer.f0(cachedRelease);
          }
          rf1 release = (rf1) cachedRelease;
-         Object unit = ab4.a;
+         ab4 unit = ab4.a;
          ty4.a(unit, release, composer);
          // The tracker is rebuilt when the player, the match or its start time changes.
          // currentMsState stays the same holder across rebuilds, because it is created only once

@@ -129,8 +129,7 @@ public final class SwitchFunction implements Function1Type {
                         // The position and size are captured only while scope.offset still holds
                         // this marker value. Later passes keep the first values.
                         if (OffsetUtil.isEqual(scope.offset, 9223372034707292159L)) {
-                            scope.offset = PadelStatsCalculator.roundToIntOffset(
-coordinates.localToRoot(0L));
+                            scope.offset = PadelStatsCalculator.roundToIntOffset(coordinates.localToRoot(0L));
                             scope.size = coordinates.getSize();
                         }
                         rulerNode.getLayoutNode().layoutDelegate.invalidate();

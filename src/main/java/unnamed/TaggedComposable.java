@@ -25,18 +25,18 @@ public final class TaggedComposable implements kotlin.jvm.functions.Function4<Ob
         Screen screen = (Screen) target;
         if (screen instanceof StartScreen) {
             composer.V(-1407000301);
-            hj2 selectedTab = (hj2) remember(composer, qz4.c(Integer.valueOf(0)));
+            hj2 selectedTab = (hj2) RecordScreens.remember(composer, () -> qz4.c(Integer.valueOf(0)));
             PadelScreens.TabsScreen(((Number) selectedTab.getValue()).intValue(),
-                    (rf1) remember(composer, new TaggedFunction1(selectedTab, (byte) 27)),
-                    (pf1) remember(composer, new MainActivityAction(activity, (byte) 6)),
-                    (rf1) remember(composer, new TaggedFunction1(activity, (byte) 28)),
-                    (pf1) remember(composer, new MainActivityAction(activity, (byte) 7)),
-                    (pf1) remember(composer, new MainActivityAction(activity, (byte) 8)), composer, 0);
+                    (rf1) RecordScreens.remember(composer, () -> new TaggedFunction1(selectedTab, (byte) 27)),
+                    (pf1) RecordScreens.remember(composer, () -> new MainActivityAction(activity, (byte) 6)),
+                    (rf1) RecordScreens.remember(composer, () -> new TaggedFunction1(activity, (byte) 28)),
+                    (pf1) RecordScreens.remember(composer, () -> new MainActivityAction(activity, (byte) 7)),
+                    (pf1) RecordScreens.remember(composer, () -> new MainActivityAction(activity, (byte) 8)), composer, 0);
             composer.p(false);
         } else if (screen instanceof CodeScreen) {
             composer.V(-1407000302);
             // Back, and the signed-out card's log-in button, return to the screen below (the home tabs hold the log-in).
-            pf1 back = (pf1) remember(composer, new MainActivityAction(activity, (byte) 5));
+            pf1 back = (pf1) RecordScreens.remember(composer, () -> new MainActivityAction(activity, (byte) 5));
             MatchStatsKt.MatchStatsScreen(((CodeScreen) screen).code, back, back, (ih) composer, 0);
             composer.p(false);
         } else if (screen instanceof MatchScreen) {
@@ -44,9 +44,12 @@ public final class TaggedComposable implements kotlin.jvm.functions.Function4<Ob
             String matchId = ((MatchScreen) screen).matchId;
             composer.V(matchId.hashCode());
             // A match not stored yet, or being filmed, opens its recording; the choice holds while this screen stays.
-            com.fendaren.app.data.MatchRecord match = ((com.fendaren.app.PadelApp) activity.getApplication()).getStore().loadMatch(matchId);
-            if ((Boolean) remember(composer, Boolean.valueOf(match == null || "enregistrement".equals(match.etat)))) {
-                RecordScreens.MatchScreen(matchId, (Function1Type) remember(composer, new TaggedFunction1(activity, (byte) 29)), composer, 0);
+            // The match is read only when the choice is first made, not on every recomposition.
+            if ((Boolean) RecordScreens.remember(composer, () -> {
+                com.fendaren.app.data.MatchRecord match = ((com.fendaren.app.PadelApp) activity.getApplication()).getStore().loadMatch(matchId);
+                return Boolean.valueOf(match == null || "enregistrement".equals(match.etat));
+            })) {
+                RecordScreens.MatchScreen(matchId, (Function1Type) RecordScreens.remember(composer, () -> new TaggedFunction1(activity, (byte) 29)), composer, 0);
             } else {
                 invoke(scope, new DetailScreen(matchId), composer, changedArg);
             }
@@ -57,7 +60,7 @@ public final class TaggedComposable implements kotlin.jvm.functions.Function4<Ob
             String matchId = ((DetailScreen) screen).matchId;
             // Back pops the detail; "Preparer l'analyse" / "Revoir les coins" open the calibration of this match; a
             // point's "Revoir" opens the replay at the point's rally (else at the point itself).
-            ValueSupplier back = (ValueSupplier) remember(composer, new MainActivityAction(activity, (byte) 5));
+            ValueSupplier back = (ValueSupplier) RecordScreens.remember(composer, () -> new MainActivityAction(activity, (byte) 5));
             ValueSupplier calibrate = () -> {
                 activity.pushScreen(new CalibrationScreen(matchId));
                 return kotlin.Unit.INSTANCE;
@@ -74,19 +77,19 @@ public final class TaggedComposable implements kotlin.jvm.functions.Function4<Ob
         } else if (screen instanceof CalibrationScreen) {
             composer.V(-1407000305);
             // Once the analysis is queued, back to the screen below (the match detail).
-            ValueSupplier done = (ValueSupplier) remember(composer, new MainActivityAction(activity, (byte) 5));
+            ValueSupplier done = (ValueSupplier) RecordScreens.remember(composer, () -> new MainActivityAction(activity, (byte) 5));
             CourtCalibration.AnalysisSetup(((CalibrationScreen) screen).matchId, done, (Composer) composer, 0);
             composer.p(false);
         } else if (screen instanceof ScreenRoute && "score".equals(((ScreenRoute) screen).route)) {
             composer.V(-1407000306);
             // "Scorer pour un ami": the score screen; back returns to the home tabs.
-            ValueSupplier back = (ValueSupplier) remember(composer, new MainActivityAction(activity, (byte) 5));
+            ValueSupplier back = (ValueSupplier) RecordScreens.remember(composer, () -> new MainActivityAction(activity, (byte) 5));
             PadelScoreScreenKt.ScoreboardScreen(back, (ComposerImpl) composer, 0);
             composer.p(false);
         } else if (screen instanceof ReplayScreen) {
             composer.V(-1407000308);
             // The replay of a match from a point; back returns to the match's report.
-            pf1 back = (pf1) remember(composer, new MainActivityAction(activity, (byte) 5));
+            pf1 back = (pf1) RecordScreens.remember(composer, () -> new MainActivityAction(activity, (byte) 5));
             ReplayScreens.ReplayScreen(((ReplayScreen) screen).matchId, ((ReplayScreen) screen).seekMs, back, composer, 0);
             composer.p(false);
         } else {
@@ -94,15 +97,5 @@ public final class TaggedComposable implements kotlin.jvm.functions.Function4<Ob
             composer.p(false);
         }
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** The value remembered at this slot, else fresh (stored). */
-    private static Object remember(ih1 composer, Object fresh) {
-        Object value = composer.K();
-        if (value == me0.a) {
-            value = fresh;
-            composer.f0(value);
-        }
-        return value;
     }
 }

@@ -8,9 +8,11 @@ import java.util.ArrayList;
 
 /**
  * Click on a team's card of the score screen: queues a "point" event for that team (0 or 1) and sends the queue.
+ * UndoLastPointClick is the same click with an "annuler" event and no team.
  */
-public final class TeamPointClick implements ValueSupplier {
-    public final int team;
+public class TeamPointClick implements ValueSupplier {
+    public final String genre;
+    public final Integer team;
     public final ArrayList events;
     public final View view;
     public final IntState eventCounter;
@@ -24,6 +26,13 @@ public final class TeamPointClick implements ValueSupplier {
 
     public TeamPointClick(int team, ArrayList events, View view, IntState eventCounter, IntState pendingCount, TaskScope scope,
             MutableValue matchCodeState, MutableValue accessKeyState, PadelApp app, MutableValue matchState, MutableValue errorState) {
+        this("point", Integer.valueOf(team), events, view, eventCounter, pendingCount, scope, matchCodeState, accessKeyState, app,
+                matchState, errorState);
+    }
+
+    TeamPointClick(String genre, Integer team, ArrayList events, View view, IntState eventCounter, IntState pendingCount, TaskScope scope,
+            MutableValue matchCodeState, MutableValue accessKeyState, PadelApp app, MutableValue matchState, MutableValue errorState) {
+        this.genre = genre;
         this.team = team;
         this.events = events;
         this.view = view;
@@ -40,7 +49,7 @@ public final class TeamPointClick implements ValueSupplier {
     @Override
     public final Object invoke() {
         PadelScoreScreenKt.recordPoint(events, view, eventCounter, pendingCount, scope, matchCodeState, accessKeyState, app,
-                matchState, errorState, "point", Integer.valueOf(team));
+                matchState, errorState, genre, team);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,36 +9,9 @@ import java.util.ArrayList;
 /**
  * Click on "Annuler le dernier point" of the score screen: queues an "annuler" event (no team) and sends the queue.
  */
-public final class UndoLastPointClick implements ValueSupplier {
-    public final ArrayList events;
-    public final View view;
-    public final IntState eventCounter;
-    public final IntState pendingCount;
-    public final TaskScope scope;
-    public final MutableValue matchCodeState;
-    public final MutableValue accessKeyState;
-    public final PadelApp app;
-    public final MutableValue matchState;
-    public final MutableValue errorState;
-
+public final class UndoLastPointClick extends TeamPointClick {
     public UndoLastPointClick(ArrayList events, View view, IntState eventCounter, IntState pendingCount, TaskScope scope,
             MutableValue matchCodeState, MutableValue accessKeyState, PadelApp app, MutableValue matchState, MutableValue errorState) {
-        this.events = events;
-        this.view = view;
-        this.eventCounter = eventCounter;
-        this.pendingCount = pendingCount;
-        this.scope = scope;
-        this.matchCodeState = matchCodeState;
-        this.accessKeyState = accessKeyState;
-        this.app = app;
-        this.matchState = matchState;
-        this.errorState = errorState;
-    }
-
-    @Override
-    public final Object invoke() {
-        PadelScoreScreenKt.recordPoint(events, view, eventCounter, pendingCount, scope, matchCodeState, accessKeyState, app,
-                matchState, errorState, "annuler", null);
-        return kotlin.Unit.INSTANCE;
+        super("annuler", null, events, view, eventCounter, pendingCount, scope, matchCodeState, accessKeyState, app, matchState, errorState);
     }
 }

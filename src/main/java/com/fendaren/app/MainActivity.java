@@ -310,7 +310,7 @@ public final class MainActivity extends BaseComposeActivity {
             // but not applied, so the system volume never changes while a handler is set.
             if (keyCode == 24 || keyCode == 25) {
                 if (!event.isCanceled()) {
-                    keyProcessor.invoke(keyCode == 24 ? 0 : 1);
+                    keyProcessor.apply(keyCode == 24 ? 0 : 1);
                 }
                 return true;
             }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.fendaren.app.data.Utilisateur;
-import com.fendaren.server.PadelServer;
 
 import java.util.List;
 import java.util.Map;
@@ -20,8 +19,6 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,21 +30,7 @@ import unnamed.PadelApi;
 
 /** The app's PadelApi, as PadelApp builds it, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ApiTest {
-    static PadelServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = PadelServer.start();
-        System.setProperty("padel.api.url", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("padel.api.url");
-    }
-
+public class ApiTest extends ServerTestBase {
     /** Runs one of PadelApi's suspend calls to its end. */
     @SuppressWarnings("unchecked")
     static <T> T call(Function1<Continuation<Object>, Object> body) throws Exception {

@@ -18,7 +18,6 @@ import android.widget.TextView;
 
 import com.fendaren.app.data.MatchFormat;
 import com.fendaren.app.data.MatchRecord;
-import com.fendaren.server.PadelServer;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -26,8 +25,6 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,21 +36,7 @@ import unnamed.WorkQueue;
 
 /** The Profil tab, from the start, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileTest {
-    static PadelServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = PadelServer.start();
-        System.setProperty("padel.api.url", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("padel.api.url");
-    }
-
+public class ProfileTest extends ServerTestBase {
     private final PadelApp app = (PadelApp) RuntimeEnvironment.getApplication();
 
     private static void idle() {

@@ -14,7 +14,6 @@ import com.fendaren.app.data.MatchRecord;
 import com.fendaren.app.data.PointMarque;
 import com.fendaren.app.data.Segment;
 import com.fendaren.app.record.RecordingService;
-import com.fendaren.server.PadelServer;
 
 import java.io.File;
 import java.util.Arrays;
@@ -25,8 +24,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,21 +37,7 @@ import unnamed.MatchScreen;
 
 /** Recording a match from the home tabs: the panel, scoring by buttons and volume keys, undo, live score and finish. */
 @RunWith(RobolectricTestRunner.class)
-public class RecordingTest {
-    static PadelServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = PadelServer.start();
-        System.setProperty("padel.api.url", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("padel.api.url");
-    }
-
+public class RecordingTest extends ServerTestBase {
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }

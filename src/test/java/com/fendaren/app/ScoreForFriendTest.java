@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import com.fendaren.server.PadelServer;
-
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -17,8 +15,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,21 +27,7 @@ import unnamed.PadelApi;
 
 /** Score for a friend: the score screen, opened from the home tabs, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public class ScoreForFriendTest {
-    static PadelServer server;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        server = PadelServer.start();
-        System.setProperty("padel.api.url", server.url());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        server.stop();
-        System.clearProperty("padel.api.url");
-    }
-
+public class ScoreForFriendTest extends ServerTestBase {
     /** Starts the app and opens the score screen from the home tabs' "Scorer pour un ami". */
     static ComposeHostView open() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -42,16 +42,11 @@ public final class SyncWorker extends CoroutineWorker {
             } catch (Exception e) {
                 return new RetryResult();
             }
-            synchronized (store.lock) {
-                MatchRecord cur = store.loadMatch(m.id);
-                if (cur != null) {
-                    store.saveMatch(MatchRecord.copy(cur, null, null, null, null, null, null, null, null, null, 0.0F, null,
-                            JsonElementKt.getJsonPrimitive(reponse.get("id")).getContent(),
-                            JsonElementKt.getJsonPrimitive(reponse.get("codeRecup")).getContent(),
-                            JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(reponse.get("codeExpire"))),
-                            null, true, null, 13762559));
-                }
-            }
+            store.updateMatch(m.id, cur -> MatchRecord.copy((MatchRecord) cur, null, null, null, null, null, null, null, null, null, 0.0F, null,
+                    JsonElementKt.getJsonPrimitive(reponse.get("id")).getContent(),
+                    JsonElementKt.getJsonPrimitive(reponse.get("codeRecup")).getContent(),
+                    JsonElementKt.getLong(JsonElementKt.getJsonPrimitive(reponse.get("codeExpire"))),
+                    null, true, null, 13762559));
         }
         return new SuccessResult();
     }
