@@ -22,6 +22,8 @@ public class ih1 implements ComposeScope {
         final int key;
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
+        /** Slots written by updateRememberedValue (changed-check keys are never forgotten). */
+        final java.util.BitSet remembered = new java.util.BitSet();
         int slot;
         int child;
         boolean inserting = true;
@@ -107,9 +109,9 @@ public class ih1 implements ComposeScope {
     }
 
     private void forget(Group g) {
-        for (Object v : g.slots) {
-            if (v instanceof Remembered) {
-                leaving.add((Remembered) v);
+        for (int i = 0; i < g.slots.size(); i++) {
+            if (g.remembered.get(i) && g.slots.get(i) instanceof Remembered) {
+                leaving.add((Remembered) g.slots.get(i));
             }
         }
         for (Group c : g.children) {
@@ -148,7 +150,7 @@ public class ih1 implements ComposeScope {
         }
         while (g.slots.size() > g.slot) {
             Object v = g.slots.remove(g.slots.size() - 1);
-            if (v instanceof Remembered) {
+            if (g.remembered.get(g.slots.size()) && v instanceof Remembered) {
                 leaving.add((Remembered) v);
             }
         }
@@ -310,6 +312,7 @@ public class ih1 implements ComposeScope {
     public final void f0(Object value) {
         Group g = groups.peek();
         Object old = g.slots.set(g.slot - 1, value);
+        g.remembered.set(g.slot - 1);
         if (old != value) {
             if (old instanceof Remembered) {
                 leaving.add((Remembered) old);
@@ -328,6 +331,7 @@ public class ih1 implements ComposeScope {
         Object old = K();
         if (identity ? old != value : !Objects.equals(old, value)) {
             groups.peek().slots.set(groups.peek().slot - 1, value);
+            groups.peek().remembered.clear(groups.peek().slot - 1);
             return true;
         }
         return false;

@@ -18,6 +18,7 @@ import android.widget.TextView;
 
 import com.fendaren.app.data.MatchFormat;
 import com.fendaren.app.data.MatchRecord;
+import com.fendaren.app.data.Utilisateur;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -220,5 +221,47 @@ public class ProfileTest extends ServerTestBase {
         type(host, 1, "smash2024");
         click(host, "Me connecter");
         await(() -> host.texts().contains("Email ou mot de passe incorrect"));
+    }
+
+    private Utilisateur user() {
+        return (Utilisateur) app.getPrefs().userFlow.getValue();
+    }
+
+    private void logOutAndIn(ComposeHostView host, String email, String password) throws InterruptedException {
+        click(host, "Se déconnecter");
+        await(() -> host.texts().contains("Crée ton compte"));
+        assertNull(app.getPrefs().getToken());
+        click(host, "J'ai déjà un compte");
+        type(host, 0, email);
+        type(host, 1, password);
+        click(host, "Me connecter");
+        await(() -> host.texts().contains("Se déconnecter"));
+    }
+
+    @Test
+    public void actionsStillWorkAfterACancelledDeleteAndALogOut() throws Exception {
+        ComposeHostView host = openProfile();
+        signUp(host, "Zoé", "zoe@example.org", "chiquita8");
+        click(host, "Supprimer le compte");
+        click(host, "Annuler");
+        click(host, "Gaucher");
+        await(() -> "gauche".equals(user().main));
+
+        // Logging out still works, and the server kept the hand.
+        logOutAndIn(host, "zoe@example.org", "chiquita8");
+        assertEquals("gauche", user().main);
+        click(host, "Drive (droite)");
+        await(() -> "drive".equals(user().cote));
+        logOutAndIn(host, "zoe@example.org", "chiquita8");
+        assertEquals("drive", user().cote);
+
+        click(host, "Supprimer le compte");
+        type(host, 0, "pas-le-bon");
+        click(host, "Supprimer");
+        await(() -> host.texts().contains("Mot de passe incorrect"));
+        type(host, 0, "chiquita8");
+        click(host, "Supprimer");
+        await(() -> host.texts().contains("Crée ton compte"));
+        assertNull(app.getPrefs().getToken());
     }
 }
