@@ -1,9 +1,11 @@
 package unnamed;
 
 import com.fendaren.app.PadelApp;
+import com.fendaren.app.data.Utilisateur;
 
 import java.util.ArrayList;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -16,7 +18,8 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * ProfileStatsScreen's loader, run again when the user changes. Logged out, it empties the stats, history, ranking
  * and message. Logged in, it reads getProgression (the "carriere" figures and the "matchs" history) and then
- * getRanking; a failed call puts its message in the message state and keeps what was shown.
+ * getRanking, then getCurrentUser, whose user (ranking, matches counted) is stored through the prefs; a failed call
+ * puts its message in the message state and keeps what was shown.
  */
 public final class ty0 extends SuspendLambda implements fg1 {
     public final hj2 userState;
@@ -50,7 +53,7 @@ public final class ty0 extends SuspendLambda implements fg1 {
     @Override
     public final Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        if (label > 2) {
+        if (label > 3) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         try {
@@ -87,6 +90,15 @@ public final class ty0 extends SuspendLambda implements fg1 {
                 case 2:
                     ResultKt.throwOnFailure(result);
                     rankingState.setValue(new ArrayList((JsonArray) result));
+                    label = 3;
+                    result = app.getApiClient().getCurrentUser(this);
+                    if (result == suspended) {
+                        return suspended;
+                    }
+                    // fall through
+                case 3:
+                    ResultKt.throwOnFailure(result);
+                    app.getPrefs().saveUser((Utilisateur) ((Pair) result).getFirst());
                     return Unit.INSTANCE;
             }
         } catch (java.util.concurrent.CancellationException e) {

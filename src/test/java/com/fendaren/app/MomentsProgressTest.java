@@ -144,6 +144,13 @@ public class MomentsProgressTest {
         assertTrue(texts.containsAll(Arrays.asList("MATCH APR\u00c8S MATCH", "Note du match", "Distance (m)", "Temps au filet (%)")));
         assertTrue(texts.containsAll(Arrays.asList("1. Ana  1532", "2. Bob  1500")));
         assertFalse(texts.contains("Se connecter"));
+        // The user stored at sign-up is refreshed from the server: the Classement tile, then Profil, show Ana's
+        // ranking and her two matches.
+        waitFor(() -> host.texts().indexOf("1532") == host.texts().indexOf("Classement") + 1);
+        host.clickText("Profil");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.texts().contains("Classement 1532 \u00b7 2 matchs class\u00e9s"));
+        host.clickText("Progr\u00e8s");
 
         app.getPrefs().clearSession();
         waitFor(() -> host.texts().contains("Se connecter"));

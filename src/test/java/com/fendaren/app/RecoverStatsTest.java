@@ -7,14 +7,22 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.fendaren.app.data.Analyse;
+import com.fendaren.app.data.MatchRecord;
 import com.fendaren.app.data.Utilisateur;
+import com.fendaren.app.work.Resume;
 import com.fendaren.server.PadelServer;
 import com.google.mlkit.vision.codescanner.internal.zze;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -41,7 +49,7 @@ public class RecoverStatsTest {
     private PadelServer server;
     private String code;
 
-    /** The server holds a match filmed and synced by Ana, who took slot 0; its recovery code is kept. */
+    /** The server holds a match filmed and synced by Ana, who took slot 0, with Bea's thumbnail; its recovery code is kept. */
     @Before
     public void serverHoldsAMatch() throws Exception {
         server = PadelServer.start();
@@ -49,11 +57,18 @@ public class RecoverStatsTest {
         app.onCreate();
         Pair<String, Utilisateur> ana = call((scope, c) -> app.getApiClient().register("ana@padel.fr", "secret12", "Ana", c));
         app.getPrefs().setToken(ana.getFirst());
-        JsonObject match = (JsonObject) Json.Default.parseToJsonElement("{\"id\":\"m1\",\"creeMs\":1700000000000,"
+        JsonObject record = (JsonObject) Json.Default.parseToJsonElement("{\"id\":\"m1\",\"creeMs\":1700000000000,"
                 + "\"format\":{\"sets\":3},\"equipes\":[\"Les bleus\",\"Les rouges\"],\"joueurs\":["
                 + "{\"slot\":0,\"equipe\":0,\"nom\":\"Ana\"},{\"slot\":1,\"equipe\":0,\"nom\":\"Bea\"},"
                 + "{\"slot\":2,\"equipe\":1,\"nom\":\"Chloe\"},{\"slot\":3,\"equipe\":1,\"nom\":\"Dora\"}],"
                 + "\"points\":[],\"monSlot\":0}");
+        File vignette = new File(app.getFilesDir(), "vignette_1.jpg");
+        try (FileOutputStream out = new FileOutputStream(vignette)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        Analyse analyse = (Analyse) Json.Default.decodeFromString(Analyse.Companion.serializer(),
+                "{\"joueurs\":[{\"slot\":1,\"vignette\":\"" + vignette.getAbsolutePath() + "\"}]}");
+        JsonObject match = Resume.corps((MatchRecord) Json.Default.decodeFromJsonElement(MatchRecord.Companion.serializer(), record), analyse);
         JsonObject created = call((scope, c) -> app.getApiClient().createMatch(match, c));
         code = JsonElementKt.getJsonPrimitive(created.get("codeRecup")).getContent();
     }
@@ -109,6 +124,8 @@ public class RecoverStatsTest {
         assertTrue(texts.contains("Les bleus contre Les rouges"));
         assertTrue(texts.contains("d\u00e9j\u00e0 pris par Ana"));
         assertEquals(3, texts.stream().filter("C'est moi"::equals).count());
+        // Bea's card shows her thumbnail where the others show their initial.
+        assertEquals(Arrays.asList("A", "C", "D"), texts.stream().filter(t -> t.length() == 1).collect(Collectors.toList()));
 
         // The first free card is Bea's (slot 1).
         assertTrue(host.clickText("C'est moi"));

@@ -31,8 +31,8 @@ public final class Resume {
 
     private Resume() {}
 
-    /** Corps de createMatch : le match, ses joueurs par slot (avec leurs stats si analysées), ses points et ses moments
-     *  dont le GIF existe (le GIF en base64 sous « gif »). */
+    /** Corps de createMatch : le match, ses joueurs par slot (avec leurs stats si analysées, la vignette en base64 sous
+     *  « vignette » si son fichier existe), ses points et ses moments dont le GIF existe (le GIF en base64 sous « gif »). */
     public static JsonObject corps(MatchRecord m, Analyse analyse) {
         Map<String, JsonElement> corps = new LinkedHashMap<>();
         corps.put("id", JsonElementKt.JsonPrimitive(m.id));
@@ -57,7 +57,8 @@ public final class Resume {
                 joueur.put("distance_m", JsonElementKt.JsonPrimitive(s.distanceM));
                 joueur.put("note", JsonElementKt.JsonPrimitive(s.note));
                 joueur.put("filet_pct", JsonElementKt.JsonPrimitive(s.filetPct));
-                joueur.put("vignette", JsonElementKt.JsonPrimitive(s.vignette));
+                if (s.vignette != null && new File(s.vignette).exists())
+                    joueur.put("vignette", JsonElementKt.JsonPrimitive(Base64.encodeToString(FilesKt.readBytes(new File(s.vignette)), Base64.NO_WRAP)));
             }
             joueurs.add(new JsonObject(joueur));
         }
