@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.net.Uri;
 
 import com.fendaren.app.PadelApp;
@@ -11,8 +12,8 @@ import com.fendaren.app.data.Moment;
 import java.io.File;
 
 /**
- * The report's sharing cards, picked by kind. Kind 3 is a GIF moment: its title and caption, and "Partager" sends
- * the GIF file. Kind 4 is "Partager avec tes partenaires": the match's recovery code, which "Partager le code" sends
+ * The report's sharing cards, picked by kind. Kind 3 is a GIF moment: its first frame, title and caption, and "Partager"
+ * sends the GIF file. Kind 4 is "Partager avec tes partenaires": the match's recovery code, which "Partager le code" sends
  * as text; before the match has one, a hint says how it comes.
  */
 public final class ShareLambda implements hg1 {
@@ -35,7 +36,7 @@ public final class ShareLambda implements hg1 {
         if (kind == 3) {
             File file = (File) first;
             Moment moment = (Moment) third;
-            Images.Image(null, moment.title, AspectModifiers.aspectRatio(zm3.b(sf2.a, 1.0F), 1.7777778F), ContentScales.CROP, composer, 0, 0);
+            Images.Image(new BitmapPainter(BitmapFactory.decodeFile(file.getPath())), moment.title, AspectModifiers.aspectRatio(zm3.b(sf2.a, 1.0F), 1.7777778F), ContentScales.CROP, composer, 0, 0);
             z24.b(moment.title, t05.k(sf2.a, 12.0F, 8.0F, 12.0F, 0.0F, 0), Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h,
                     composer, 0, 0, 0);
             if (moment.caption != null && moment.caption.length() > 0) {

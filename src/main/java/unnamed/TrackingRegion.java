@@ -8,9 +8,9 @@ import java.util.List;
 /**
  * Where players are looked for in a frame of width x height pixels, from the calibrated corners
  * (8 fractions of the frame: near left, near right, back right, back left): the mapper from frame
- * fractions to court metres (10 x 20), the frame rects to run the detector on (the near and far
- * halves of the court, with room above for the players), and the expected player height in pixels
- * on the near line (minHeight) and on the far line (maxHeight).
+ * fractions to court metres (10 x 20), the frame rects to run the detector on (one rect over the
+ * whole court, with room above for the players, so that no player is found twice), and the
+ * expected player height in pixels on the near line (minHeight) and on the far line (maxHeight).
  */
 public final class TrackingRegion {
     public final int width;
@@ -38,11 +38,8 @@ public final class TrackingRegion {
         // A player is about 1.8 m tall: 18% of the court width (10 m) seen at the same depth.
         this.minHeight = 0.18F * (float) Math.hypot(px[1] - px[0], py[1] - py[0]);
         this.maxHeight = 0.18F * (float) Math.hypot(px[2] - px[3], py[2] - py[3]);
-        LabeledOption middleLeft = mapper.invert().map(0.0F, 10.0F);
-        LabeledOption middleRight = mapper.invert().map(10.0F, 10.0F);
-        float midY = (((Number) middleLeft.second).floatValue() + ((Number) middleRight.second).floatValue()) / 2.0F * height;
-        addRect(Math.min(px[0], px[1]), midY - 1.2F * minHeight, Math.max(px[0], px[1]), Math.max(py[0], py[1]) + 0.1F * minHeight);
-        addRect(Math.min(px[2], px[3]), Math.min(py[2], py[3]) - 1.2F * maxHeight, Math.max(px[2], px[3]), midY + 0.1F * minHeight);
+        addRect(Math.min(Math.min(px[0], px[1]), Math.min(px[2], px[3])), Math.min(py[2], py[3]) - 1.2F * maxHeight,
+                Math.max(Math.max(px[0], px[1]), Math.max(px[2], px[3])), Math.max(py[0], py[1]) + 0.1F * minHeight);
     }
 
     private void addRect(float left, float top, float right, float bottom) {

@@ -16,6 +16,7 @@ import android.media.MediaFormat;
 
 import com.fendaren.app.data.Analyse;
 import com.fendaren.app.data.Calibration;
+import com.fendaren.app.data.Coup;
 import com.fendaren.app.data.MatchFormat;
 import com.fendaren.app.data.MatchRecord;
 import com.fendaren.app.data.Moment;
@@ -243,6 +244,8 @@ public class AnalyseWorkerTest {
         assertEquals(5, ((PointAnalyse) analyse.points.get(0)).nbCoups);
         assertEquals(4, ((PointAnalyse) analyse.points.get(1)).nbCoups);
         assertTrue(analyse.qualite.imagesAnalysees > 0);
+        // The players' poses in the frames credit shots to them.
+        assertTrue(analyse.coups.stream().anyMatch(coup -> ((Coup) coup).slot != null));
         assertFalse(analyse.moments.isEmpty());
         Moment moment = (Moment) analyse.moments.get(0);
         assertNotNull(moment.filePath);
