@@ -1,9 +1,10 @@
-// Stand-in for material3 LocalTypography under another readable name (u94.a is the local).
+// Stand-in for material3 LocalTypography under another readable name (u94.a is the local; local is how TextStyles reads it).
 package unnamed;
 
-public final class LocalStyles {
+public class LocalStyles {
     public static final StyleLocal typography = (StyleLocal) u94.a;
+    public static final StyleLocal local = typography;
 
-    private LocalStyles() {
+    protected LocalStyles() {
     }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ThemeColors {
+    /** The cached text button colours (AppColors, the scheme object ColorSchemes.local gives, extends this). */
+    public ColorSet cachedTextButtonColors;
 }

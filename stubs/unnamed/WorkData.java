@@ -9,4 +9,8 @@ public final class WorkData {
     public WorkData(Map<String, Object> values) {
         this.values = values;
     }
+
+    public String getString(String key) {
+        return (String) values.get(key);
+    }
 }

@@ -4,6 +4,7 @@ package androidx.work;
 import android.content.Context;
 
 import unnamed.Continuation;
+import unnamed.WorkData;
 
 public abstract class CoroutineWorker {
     private final Context context;
@@ -16,6 +17,10 @@ public abstract class CoroutineWorker {
 
     public final Context getApplicationContext() {
         return context.getApplicationContext();
+    }
+
+    public final WorkData getInputData() {
+        return params.input;
     }
 
     /** Returns a SuccessResult, RetryResult or FailureResult, or COROUTINE_SUSPENDED and resumes the continuation with one. */

@@ -4,7 +4,7 @@ package androidx.work;
 import unnamed.WorkData;
 
 public final class WorkerParameters {
-    public final WorkData input;
+    final WorkData input;
 
     public WorkerParameters(WorkData input) {
         this.input = input;

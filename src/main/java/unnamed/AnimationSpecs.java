@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class AnimationSpecs {
+public abstract class AnimationSpecs extends TweenSpecs {
     public static final StyleSpec expandSpec;
 
     public static final StyleSpec collapseSpec;
@@ -10,15 +10,5 @@ public abstract class AnimationSpecs {
         // 10.
         expandSpec = OffsetSpecs.offset(SpecBuilder.build(SpecChain.then(EmptySpec.INSTANCE, new SpecPart((byte) 0)), true, new SpecAction((byte) 1)), 10.0f, 0.0f, 2);
         collapseSpec = OffsetSpecs.offset(SpecBuilder.build(SpecChain.then(EmptySpec.INSTANCE, new SpecPart((byte) 1)), true, new SpecAction((byte) 2)), 0.0f, 10.0f, 1);
-    }
-
-    /** tween(durationMillis, delayMillis, easing): the spec keeps its duration (the easing is linear here). */
-    public static Integer tween(int durationMs, int delayMs, Object easing) {
-        return durationMs;
-    }
-
-    /** infiniteRepeatable(animation): the repeated spec's duration. */
-    public static Integer infiniteRepeatable(Integer tween, int defaults) {
-        return tween;
     }
 }

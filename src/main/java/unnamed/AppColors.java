@@ -4,7 +4,7 @@ package unnamed;
  * The app's colours as Compose packed colours (ARGB in the high 32 bits). BACKGROUND is the screens' dark
  * background, the same as nj0.a.
  */
-public final class AppColors {
+public final class AppColors extends ThemeColors {
     public static final long BACKGROUND = m05.c(0xFF0B0F14L);
     /** Text, muted text and accent (as Palette's); the court zones behind the net: transition cyan, back court blue. */
     public static final long text = Palette.textPrimary;
@@ -16,9 +16,6 @@ public final class AppColors {
     public static final long background = BACKGROUND, textPrimary = Palette.textPrimary, textSecondary = Palette.textSecondary,
             error = Palette.errorColor, buttonBackground = Palette.surfaceHigh;
     public static final java.util.List teamColors = Palette.teamColors;
-
-    /** material3 ColorScheme's cached text button colours (AppColors is the scheme object LocalColorScheme gives). */
-    public ColorSet cachedTextButtonColors;
 
     AppColors() {
     }

@@ -53,17 +53,29 @@ public final class CourtMapContent implements hg1 {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
-        HostNode row = new HostNode(HostNode.ROW);
-        composer.emit(row, () -> {
-            boolean isPlaying = Boolean.TRUE.equals(playing.getValue());
-            ShotTypeUiKt.shotLabel(isPlaying ? "Pause" : "Lecture", null, null, (pf1) () -> {
-                playing.setValue(!isPlaying);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0, 6);
-            long timeMs = (long) pistes.pasMs * frameIndex;
-            z24.b(ShotTypeUiKt.formatDuration(timeMs), t05.h(sf2.a, 12.0F, 0.0F), Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    ((s94) composer.j(u94.a)).n, composer, 0, 0, 0);
-        });
+        ld3 rowPolicy = kd3.a(gm4.a, yi1.i0, composer, 48);
+        int rowHash = Long.hashCode(composer.T);
+        gv2 rowLocals = composer.l();
+        vf2 rowModifier = z05.g(composer, sf2.a);
+        composer.Y();
+        if (composer.S) {
+            composer.k(lz1.O0);
+        } else {
+            composer.i0();
+        }
+        m25.c(yi1.s0, composer, rowPolicy);
+        m25.c(yi1.r0, composer, rowLocals);
+        pc0.o(rowHash, composer, yi1.t0, composer);
+        m25.c(yi1.q0, composer, rowModifier);
+        boolean isPlaying = Boolean.TRUE.equals(playing.getValue());
+        ShotTypeUiKt.shotLabel(isPlaying ? "Pause" : "Lecture", null, null, (pf1) () -> {
+            playing.setValue(!isPlaying);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 6);
+        long timeMs = (long) pistes.pasMs * frameIndex;
+        z24.b(ShotTypeUiKt.formatDuration(timeMs), t05.h(sf2.a, 12.0F, 0.0F), Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0,
+                ((s94) composer.j(u94.a)).n, composer, 0, 0, 0);
+        composer.p(true);
         return kotlin.Unit.INSTANCE;
     }
 }

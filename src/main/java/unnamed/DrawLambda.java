@@ -19,7 +19,7 @@ public final class DrawLambda implements rf1 {
         float height = Float.intBitsToFloat((int) size);
         switch (tag) {
             case 20:
-                scope.canvas.drawColor(HostNode.argb(Palette.BACKGROUND));
+                scope.canvas.drawColor(ColorValue.toArgb(Palette.BACKGROUND));
                 break;
             case 21:
                 nv0.p0(scope, ea0.b(nj0.h, 0.08F), Math.min(width, height) * 0.35F,

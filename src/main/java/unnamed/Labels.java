@@ -5,13 +5,8 @@ package unnamed;
  * string concatenation and data-class steps. Each hash step adds a field's hash to the running hash and
  * multiplies, (acc + hash(value)) * multiplier; each append step appends its arguments in order.
  */
-public class Labels {
+public class Labels extends ComposeHelpers {
     protected Labels() {
-    }
-
-    /** Compose's key-hash update of a new node (ComposeUiNode.SetCompositeKeyHash), merged under this name. */
-    public static void updateKeyHash(int hash, ih1 composer, NodeSetter setter, ih1 target) {
-        m25.c((xc) setter, target, hash);
     }
 
     public static void appendParts(StringBuilder builder, Object a, Object b, Object c, Object d) { appendLabeled(builder, a, b, c, d); }
@@ -71,11 +66,6 @@ public class Labels {
     public static void appendFields(StringBuilder builder, Object a, Object b, Object c, Object d) { appendLabeled(builder, a, b, c, d); }
 
     public static String finish(StringBuilder builder, Object last, String end) { return builder.append(last).append(end).toString(); }
-
-    /** updateKeyHash under the other names the code calls it by. */
-    public static void setCompositeKeyHash(int keyHash, ih1 composer, NodeSetter setter, ih1 target) { updateKeyHash(keyHash, composer, setter, target); }
-
-    public static void applyKeyHash(int keyHash, ih1 composer, NodeSetter setter, ih1 target) { updateKeyHash(keyHash, composer, setter, target); }
 
     public static String prefixNumber(int number, String prefix) { return prefix + number; }
 

@@ -28,7 +28,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Runs one of fifteen tasks chosen by kind. Each kind expects particular types in first and
- * second, and a mismatch fails with ClassCastException when invoke() runs.
+ * second, and a mismatch fails with ClassCastException when call() runs.
  */
 public final class MultiTask implements ValueSupplier {
     public final byte kind;
@@ -42,7 +42,7 @@ public final class MultiTask implements ValueSupplier {
     }
 
     /**
-     * This constructor sets kind 14, the link-opening branch of invoke().
+     * This constructor sets kind 14, the link-opening branch of call().
      */
     public MultiTask(LinkScope property, LinkAction openLink, UrlOpener appLinkHandler) {
         this.kind = 14;

@@ -16,7 +16,7 @@ import java.util.Map;
  * Static helpers for padel team and player statistics built from tracked court positions, plus
  * packed-coordinate helpers.
  */
-public abstract class PadelStatsCalculator {
+public abstract class PadelStatsCalculator extends DrawInvalidation {
 
     public static final ToggleState INITIAL_STATE = new ToggleState(false);
 
@@ -69,7 +69,7 @@ public abstract class PadelStatsCalculator {
         Iterator iterator = teams.iterator();
         while (true) {
             StepRangeIterator teamIterator = (StepRangeIterator) iterator;
-            if (!teamIterator.hasNext) {
+            if (!teamIterator.hasMore) {
                 return result;
             }
             int team = teamIterator.nextInt();
@@ -241,7 +241,7 @@ public abstract class PadelStatsCalculator {
         Iterator iterator = players.iterator();
         while (true) {
             StepRangeIterator playerIterator = (StepRangeIterator) iterator;
-            if (!playerIterator.hasNext) {
+            if (!playerIterator.hasMore) {
                 break;
             }
             int player = playerIterator.nextInt();
@@ -569,9 +569,5 @@ public abstract class PadelStatsCalculator {
 
     public static final void flushSession(SessionNode session) {
         NodeUtils.requireOwner(session).flush();
-    }
-
-    /** Compose's invalidateDraw of a modifier node, merged here; nothing is drawn from nodes in this build. */
-    public static final void invalidate(uf2 node) {
     }
 }

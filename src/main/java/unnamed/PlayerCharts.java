@@ -11,23 +11,34 @@ public final class PlayerCharts {
     }
 
     public static void scoreGauge(float value, long color, vf2 modifier, int size, String label, ih1 composer, int changed) {
-        HostNode box = new HostNode(HostNode.BOX);
-        box.modifier = zm3.f(modifier == null ? sf2.a : modifier, size);
-        composer.emit(box, () -> {
-            Canvases.canvas(zm3.f(sf2.a, size), (kotlin.jvm.functions.Function1) scope -> {
-                CanvasScope area = (CanvasScope) scope;
-                float w = Float.intBitsToFloat((int) (area.size >> 32));
-                android.graphics.Paint ring = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
-                ring.setStyle(android.graphics.Paint.Style.STROKE);
-                ring.setStrokeWidth(6.0F);
-                ring.setColor(ColorValue.toArgb(Palette.trackColor));
-                area.canvas.drawArc(4.0F, 4.0F, w - 4.0F, w - 4.0F, 0.0F, 360.0F, false, ring);
-                ring.setColor(ColorValue.toArgb(color));
-                area.canvas.drawArc(4.0F, 4.0F, w - 4.0F, w - 4.0F, -90.0F, Math.max(0.0F, Math.min(100.0F, value)) * 3.6F, false, ring);
-                return kotlin.Unit.INSTANCE;
-            }, composer, 0);
-            z24.b(label, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, ((s94) composer.j(u94.a)).h, composer, 0, 0, 0);
-        });
+        rb2 boxPolicy = mt.c(yi1.c0, false);
+        int boxHash = Long.hashCode(composer.T);
+        gv2 boxLocals = composer.l();
+        vf2 boxModifier = z05.g(composer, zm3.f(modifier == null ? sf2.a : modifier, size));
+        composer.Y();
+        if (composer.S) {
+            composer.k(lz1.O0);
+        } else {
+            composer.i0();
+        }
+        m25.c(yi1.s0, composer, boxPolicy);
+        m25.c(yi1.r0, composer, boxLocals);
+        pc0.o(boxHash, composer, yi1.t0, composer);
+        m25.c(yi1.q0, composer, boxModifier);
+        Canvases.canvas(zm3.f(sf2.a, size), (kotlin.jvm.functions.Function1) scope -> {
+            CanvasScope area = (CanvasScope) scope;
+            float w = Float.intBitsToFloat((int) (area.size >> 32));
+            android.graphics.Paint ring = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            ring.setStyle(android.graphics.Paint.Style.STROKE);
+            ring.setStrokeWidth(6.0F);
+            ring.setColor(ColorValue.toArgb(Palette.trackColor));
+            area.canvas.drawArc(4.0F, 4.0F, w - 4.0F, w - 4.0F, 0.0F, 360.0F, false, ring);
+            ring.setColor(ColorValue.toArgb(color));
+            area.canvas.drawArc(4.0F, 4.0F, w - 4.0F, w - 4.0F, -90.0F, Math.max(0.0F, Math.min(100.0F, value)) * 3.6F, false, ring);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        z24.b(label, null, Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, ((s94) composer.j(u94.a)).h, composer, 0, 0, 0);
+        composer.p(true);
     }
 
     public static void radarChart(List axes, long color, vf2 modifier, ih1 composer, int changed) {

@@ -38,12 +38,23 @@ public final class StatViews {
     }
 
     public static void statBar(String label, float value, float max, long color, String text, int unused, ih1 composer, int changed, int defaults) {
-        HostNode row = new HostNode(HostNode.ROW);
-        row.modifier = t05.h(sf2.a, 0.0F, 3.0F);
-        composer.emit(row, () -> {
-            z24.b(label, zm3.i(sf2.a, 130.0F), Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, ((s94) composer.j(u94.a)).n, composer, 0, 0, 0);
-            mt.a(io4.c(zm3.f(zm3.i(sf2.a, Math.max(2.0F, 140.0F * Math.min(value, max) / max)), 10.0F), color, h15.a), composer, 0);
-            z24.b(text, t05.h(sf2.a, 8.0F, 0.0F), Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, ((s94) composer.j(u94.a)).n, composer, 0, 0, 0);
-        });
+        ld3 rowPolicy = kd3.a(gm4.a, yi1.i0, composer, 48);
+        int rowHash = Long.hashCode(composer.T);
+        gv2 rowLocals = composer.l();
+        vf2 rowModifier = z05.g(composer, t05.h(sf2.a, 0.0F, 3.0F));
+        composer.Y();
+        if (composer.S) {
+            composer.k(lz1.O0);
+        } else {
+            composer.i0();
+        }
+        m25.c(yi1.s0, composer, rowPolicy);
+        m25.c(yi1.r0, composer, rowLocals);
+        pc0.o(rowHash, composer, yi1.t0, composer);
+        m25.c(yi1.q0, composer, rowModifier);
+        z24.b(label, zm3.i(sf2.a, 130.0F), Palette.textSecondary, 0L, 0L, null, 0L, 0, false, 1, 0, ((s94) composer.j(u94.a)).n, composer, 0, 0, 0);
+        mt.a(io4.c(zm3.f(zm3.i(sf2.a, Math.max(2.0F, 140.0F * Math.min(value, max) / max)), 10.0F), color, h15.a), composer, 0);
+        z24.b(text, t05.h(sf2.a, 8.0F, 0.0F), Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 1, 0, ((s94) composer.j(u94.a)).n, composer, 0, 0, 0);
+        composer.p(true);
     }
 }

@@ -30,10 +30,6 @@ public class StringFormat extends Labels {
         return a + b + c;
     }
 
-    public static void setCompositeKeyHash(int hash, ih1 composer, NodeSetter setter, ih1 target) {
-        updateKeyHash(hash, composer, setter, target);
-    }
-
     public static StringBuilder m(String a, int b, String c) {
         return new StringBuilder(a).append(b).append(c);
     }

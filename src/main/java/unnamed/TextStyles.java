@@ -4,7 +4,7 @@ package unnamed;
  * Holds fifteen text styles that are derived once from a single base style when the class is
  * initialized.
  */
-public abstract class TextStyles {
+public abstract class TextStyles extends LocalStyles {
 
     public static final v34 textStyle1;
     public static final v34 textStyle2;
@@ -97,7 +97,4 @@ public abstract class TextStyles {
         v34.a(base, 0, TextStyleTokens.style30Size, TextStyleTokens.style30Weight,
                 TextStyleTokens.style30Font, TextStyleTokens.style30Tracking, TextStyleTokens.style30LineHeight, null, 16645977);
     }
-
-    /** The typography's composition local (material3 LocalTypography). */
-    public static final StyleLocal local = LocalStyles.typography;
 }

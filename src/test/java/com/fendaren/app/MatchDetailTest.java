@@ -112,7 +112,7 @@ public class MatchDetailTest {
                 "1 coups entendus sans joueur attribué (comptés dans le total du match).");
 
         tab(host, "Placement");
-        shows(host, "CARTE DE CHALEUR", "Filet 43 %", "Positions indisponibles.", "PLACEMENT DES ÉQUIPES",
+        shows(host, "CARTE DE CHALEUR", "Filet 42 %", "Positions indisponibles.", "PLACEMENT DES ÉQUIPES",
                 "Écart moyen entre partenaires : 3,0 m", "Écart moyen entre partenaires : 4,5 m");
 
         tab(host, "Points");

@@ -28,18 +28,15 @@ import unnamed.SwitchFunction;
 /** Analyse d'un match (entrée « match »), mise en file par Taches.enqueueAnalyse : MatchAnalysisJob, puis l'analyse
  *  enregistrée, le match « pret » (ou « erreur » avec le message), la notification « analyse » et la synchro. */
 public final class AnalyseWorker extends CoroutineWorker {
-    private final WorkerParameters params;
-
     public AnalyseWorker(Context ctx, WorkerParameters params) {
         super(ctx, params);
-        this.params = params;
     }
 
     @Override
     public final Object doWork(Continuation continuation) {
         PadelApp app = (PadelApp) getApplicationContext();
         MatchStore store = app.getStore();
-        String matchId = (String) params.input.values.get("match");
+        String matchId = getInputData().getString("match");
         // Progress goes to the match (état « analyse », progression 0..1), written when the whole percent changes.
         int[] percent = {-1};
         ProgressReporter reporter = (progress, step) -> {

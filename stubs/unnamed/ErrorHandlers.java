@@ -1,6 +1,6 @@
+// Stand-in for ComposeUiNode.Companion.Constructor as MatchStatsLambda reads it (an ErrorHandler; the composer makes its own nodes).
 package unnamed;
 
-/** The layout-node constructor lambda, merged into ErrorHandler (the composer here makes its own nodes). */
 public final class ErrorHandlers {
     public static final ErrorHandler DEFAULT = new ErrorHandler((byte) 0);
 
