@@ -71,9 +71,10 @@ public final class MatchState {
         long now = System.currentTimeMillis();
         ArrayList points = new ArrayList(cur.points);
         points.add(new PointMarque(team, now));
+        // The event is queued before the score it makes: a live reply landing in between would take the point back.
+        send(event(UUID.randomUUID().toString(), "point", team, now));
         setPoints(points);
         store.updateMatch(cur.matchId, new MatchUpdater(this, (byte) 0));
-        send(event(UUID.randomUUID().toString(), "point", team, now));
     }
 
     /** Undo: the current match's last point goes, here and in its live session. */
@@ -82,9 +83,9 @@ public final class MatchState {
         if (cur.matchId == null || cur.points.isEmpty()) {
             return;
         }
+        send(event(UUID.randomUUID().toString(), "annuler", -1, System.currentTimeMillis()));
         setPoints(new ArrayList(cur.points.subList(0, cur.points.size() - 1)));
         store.updateMatch(cur.matchId, new MatchUpdater(this, (byte) 1));
-        send(event(UUID.randomUUID().toString(), "annuler", -1, System.currentTimeMillis()));
     }
 
     public final void setPoints(List points) {

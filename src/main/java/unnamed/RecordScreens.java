@@ -196,7 +196,8 @@ public final class RecordScreens {
         } else {
             for (int team = 0; team < 2; team++) {
                 int scored = team;
-                Modifier rowModifier = PaddingModifiers.padding(ColorUtils.background(pq4.b(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), true,
+                // A finished match disables both team rows.
+                Modifier rowModifier = PaddingModifiers.padding(ColorUtils.background(pq4.b(SizeModifiers.fillMaxWidth(BaseModifier.INSTANCE, 1.0f), !tennis.matchOver,
                         null, () -> {
                             lastTouch.i(System.currentTimeMillis());
                             scorer.invoke(Integer.valueOf(scored));

@@ -62,6 +62,7 @@ public final class PadelServer {
         JsonObject format;
         final Set<String> seen = new HashSet<>();
         final List<long[]> points = new ArrayList<>();
+        boolean fini;
     }
 
     static final class ApiError extends RuntimeException {
@@ -417,7 +418,11 @@ public final class PadelServer {
             String id = str(ev, "id"), kind = str(ev, "genre");
             if (id != null && !live.seen.add(id)) continue;
             Number team = num(ev, "equipe"), t = num(ev, "t");
-            if ("point".equals(kind) && team != null && (team.intValue() == 0 || team.intValue() == 1)) {
+            // "fin" ends the session: nothing is scored after it.
+            if (live.fini) continue;
+            if ("fin".equals(kind)) {
+                live.fini = true;
+            } else if ("point".equals(kind) && team != null && (team.intValue() == 0 || team.intValue() == 1)) {
                 live.points.add(new long[]{team.intValue(), t != null ? t.longValue() : System.currentTimeMillis()});
             } else if ("annuler".equals(kind) && !live.points.isEmpty()) {
                 live.points.remove(live.points.size() - 1);
@@ -436,7 +441,7 @@ public final class PadelServer {
         List<JsonElement> sets = new ArrayList<>();
         for (int[] set : s.sets) sets.add(obj2(set[0], set[1]));
         JsonObject state = obj("affichage", s.display(), "jeux", obj2(s.games[0], s.games[1]), "sets", sets,
-                "serveur", s.server, "fini", s.over, "pointDecisif", s.decisive());
+                "serveur", s.server, "fini", s.over || live.fini, "pointDecisif", s.decisive());
         return obj("code", live.code, "equipes", live.teams, "format", live.format, "etat", state,
                 "points", points, "serveurMaintenant", System.currentTimeMillis());
     }

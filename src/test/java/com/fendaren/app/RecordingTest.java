@@ -18,6 +18,8 @@ import com.fendaren.app.record.RecordingService;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.FutureTask;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -34,6 +36,9 @@ import org.robolectric.android.controller.ServiceController;
 import unnamed.CalibrationScreen;
 import unnamed.ComposeHostView;
 import unnamed.MatchScreen;
+import unnamed.MatchState;
+import unnamed.MatchUpdater;
+import unnamed.TeamUiState;
 
 /** Recording a match from the home tabs: the panel, scoring by buttons and volume keys, undo, live score and finish. */
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +85,38 @@ public class RecordingTest extends ServerTestBase {
         return points;
     }
 
+    /**
+     * Taps text while a live reply read before the tap (a poll's) lands before the tap's store write, the store's lock
+     * held until it has, and the server too busy to answer meanwhile: the score must be count points after it.
+     */
+    private static void tapWithALiveReply(PadelApp app, ComposeHostView host, String text, int count) throws Exception {
+        MatchState state = app.getMarqueRepository();
+        ScoreForFriendTest.waitFor(() -> {
+            synchronized (state.pending) {
+                return state.pending.isEmpty() && !state.sending;
+            }
+        });
+        String code = ((TeamUiState) state.uiState.getValue()).calibration.code;
+        Object live = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> app.getApiClient().getLive(code, cont));
+        CountDownLatch held = new CountDownLatch(1);
+        FutureTask<Integer> reply = new FutureTask<>(() -> {
+            synchronized (server) {
+                synchronized (app.getStore().lock) {
+                    held.countDown();
+                    for (int i = 0; i < 200 && ((TeamUiState) state.uiState.getValue()).points.size() != count; i++) {
+                        Thread.sleep(10);
+                    }
+                    new MatchUpdater(state, (byte) 2).invoke(live);
+                    return ((TeamUiState) state.uiState.getValue()).points.size();
+                }
+            }
+        });
+        new Thread(reply).start();
+        held.await();
+        tap(host, text, 1);
+        assertEquals(count, reply.get().intValue());
+    }
+
     @Test
     public void recordAMatchFromTheHomeTabs() throws Exception {
         PadelApp app = (PadelApp) RuntimeEnvironment.getApplication();
@@ -112,17 +149,19 @@ public class RecordingTest extends ServerTestBase {
         volume(activity, KeyEvent.KEYCODE_VOLUME_UP);
         assertTrue(host.texts().contains("0-0 · AV-40"));
         // Undo by the button, then by a long press on volume down: back to deuce, then to 40-30.
-        tap(host, "Annuler", 1);
+        tapWithALiveReply(app, host, "Annuler", 6);
         assertTrue(host.texts().contains("0-0 · 40-40"));
         activity.onKeyLongPress(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
         idle();
         assertTrue(host.texts().contains("0-0 · 40-30"));
-        tap(host, "Les Aigles", 1);
+        tapWithALiveReply(app, host, "Les Aigles", 6);
         assertTrue(host.texts().contains("1-0 · 0-0"));
         // Five more games to the team: the set and the one-set match are won.
         tap(host, "Les Aigles", 20);
         assertTrue(host.texts().contains("6-0"));
         assertTrue(host.texts().contains("Match terminé"));
+        // The match is over: the team rows take no more points.
+        assertFalse(host.clickText("Les Aigles"));
 
         MatchRecord match = app.getStore().loadMatch(matchId);
         assertEquals(26, match.points.size());
