@@ -36,7 +36,14 @@ public final class ShareLambda implements hg1 {
         if (kind == 3) {
             File file = (File) first;
             Moment moment = (Moment) third;
-            Images.Image(new BitmapPainter(BitmapFactory.decodeFile(file.getPath())), moment.title, AspectModifiers.aspectRatio(zm3.b(sf2.a, 1.0F), 1.7777778F), ContentScales.CROP, composer, 0, 0);
+            // The first frame is decoded on first composition, and again only when the file changes.
+            boolean fileChanged = composer.changed(file);
+            Object frame = composer.rememberedValue();
+            if (fileChanged || frame == ComposerSentinels.EMPTY) {
+                frame = new BitmapPainter(BitmapFactory.decodeFile(file.getPath()));
+                composer.updateRememberedValue(frame);
+            }
+            Images.Image((BitmapPainter) frame, moment.title, AspectModifiers.aspectRatio(zm3.b(sf2.a, 1.0F), 1.7777778F), ContentScales.CROP, composer, 0, 0);
             z24.b(moment.title, t05.k(sf2.a, 12.0F, 8.0F, 12.0F, 0.0F, 0), Palette.textPrimary, 0L, 0L, null, 0L, 0, false, 0, 0, typography.h,
                     composer, 0, 0, 0);
             if (moment.caption != null && moment.caption.length() > 0) {
