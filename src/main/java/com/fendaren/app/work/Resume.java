@@ -57,8 +57,8 @@ public final class Resume {
                 joueur.put("distance_m", JsonElementKt.JsonPrimitive(s.distanceM));
                 joueur.put("note", JsonElementKt.JsonPrimitive(s.note));
                 joueur.put("filet_pct", JsonElementKt.JsonPrimitive(s.filetPct));
-                if (s.vignette != null && new File(s.vignette).exists())
-                    joueur.put("vignette", JsonElementKt.JsonPrimitive(Base64.encodeToString(FilesKt.readBytes(new File(s.vignette)), Base64.NO_WRAP)));
+                String vignette = base64(s.vignette);
+                if (vignette != null) joueur.put("vignette", JsonElementKt.JsonPrimitive(vignette));
             }
             joueurs.add(new JsonObject(joueur));
         }
@@ -76,13 +76,20 @@ public final class Resume {
         List<JsonElement> moments = new ArrayList<>();
         for (Object o : analyse != null ? analyse.moments : new ArrayList<>()) {
             Moment mo = (Moment) o;
-            if (mo.filePath == null || !new File(mo.filePath).exists()) continue;
+            String gif = base64(mo.filePath);
+            if (gif == null) continue;
             Map<String, JsonElement> moment = new LinkedHashMap<>(JsonElementKt.getJsonObject(
                     Json.Default.encodeToJsonElement(Moment.Companion.serializer(), mo)));
-            moment.put("gif", JsonElementKt.JsonPrimitive(Base64.encodeToString(FilesKt.readBytes(new File(mo.filePath)), Base64.NO_WRAP)));
+            moment.put("gif", JsonElementKt.JsonPrimitive(gif));
             moments.add(new JsonObject(moment));
         }
         corps.put("moments", new JsonArray(moments));
         return new JsonObject(corps);
+    }
+
+    /** Le fichier en base64, ou null sans chemin ou sans fichier. */
+    private static String base64(String path) {
+        if (path == null || !new File(path).exists()) return null;
+        return Base64.encodeToString(FilesKt.readBytes(new File(path)), Base64.NO_WRAP);
     }
 }
