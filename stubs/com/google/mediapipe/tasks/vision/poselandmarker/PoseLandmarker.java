@@ -91,20 +91,21 @@ public class PoseLandmarker {
         while (top < bottom && blob[top * w + middle] != body) {
             top++;
         }
-        // Points: 0 head, then left and right of shoulders (1, 2), elbows (3, 4), wrists (5, 6), hips (7, 8),
-        // knees (9, 10) and ankles (11, 12): the outline's edges at fixed fractions of the height below the head. The
-        // person is taken as seen from behind: its left side is on the image's left.
+        // Points: 0 head, on the middle column, then left and right of shoulders (1, 2), elbows (3, 4), wrists (5, 6),
+        // hips (7, 8), knees (9, 10) and ankles (11, 12): the outline's edges at fixed fractions of the height below
+        // the head. The person is taken as seen from behind: its left side is on the image's left.
         int[] xs = new int[13], ys = new int[13];
-        float[] fractions = {0.06F, 0.18F, 0.5F, 0.73F, 0.96F};
-        int[] points = {0, 1, 7, 9, 11};
-        for (int k = 0; k < 5; k++) {
+        xs[0] = middle;
+        ys[0] = top + Math.round(0.06F * (bottom - top));
+        float[] fractions = {0.18F, 0.5F, 0.73F, 0.96F};
+        int[] points = {1, 7, 9, 11};
+        for (int k = 0; k < 4; k++) {
             int y = top + Math.round(fractions[k] * (bottom - top));
             int p = points[k];
             xs[p] = minX[y];
             xs[p + 1] = maxX[y];
             ys[p] = ys[p + 1] = y;
         }
-        xs[0] = middle;
         // Each wrist is the widest reach on its side: the outline point above the hips farthest from the shoulders'
         // middle; each elbow is halfway between its shoulder and wrist.
         float cx = (xs[1] + xs[2]) / 2.0F;
