@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.fendaren.app.data.MatchFormat;
 import com.fendaren.app.data.MatchRecord;
 import com.fendaren.app.data.MatchStore;
 import com.fendaren.app.data.PointMarque;
@@ -67,6 +68,18 @@ public final class MatchState {
         TeamUiState cur = (TeamUiState) uiState.getValue();
         if (cur.matchId == null) {
             return;
+        }
+        // A finished match takes no more points (its team rows are disabled, the volume keys come here).
+        MatchRecord match = store.loadMatch(cur.matchId);
+        if (match != null) {
+            MatchFormat format = match.format;
+            TennisScore tennis = new TennisScore(format.deuce, format.sets, format.premierServeur, format.superTieBreak);
+            for (Object point : cur.points) {
+                tennis.awardPoint(((PointMarque) point).equipe);
+            }
+            if (tennis.matchOver) {
+                return;
+            }
         }
         long now = System.currentTimeMillis();
         ArrayList points = new ArrayList(cur.points);

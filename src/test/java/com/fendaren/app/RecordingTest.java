@@ -160,8 +160,14 @@ public class RecordingTest extends ServerTestBase {
         tap(host, "Les Aigles", 20);
         assertTrue(host.texts().contains("6-0"));
         assertTrue(host.texts().contains("Match terminé"));
-        // The match is over: the team rows take no more points.
+        // The match is over: the team rows and the volume keys take no more points; a long press still undoes.
         assertFalse(host.clickText("Les Aigles"));
+        volume(activity, KeyEvent.KEYCODE_VOLUME_UP);
+        volume(activity, KeyEvent.KEYCODE_VOLUME_DOWN);
+        activity.onKeyLongPress(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
+        idle();
+        assertTrue(host.texts().contains("5-0 · 40-0"));
+        tap(host, "Les Aigles", 1);
 
         MatchRecord match = app.getStore().loadMatch(matchId);
         assertEquals(26, match.points.size());
