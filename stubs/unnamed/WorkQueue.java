@@ -7,6 +7,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.BatteryManager;
+import android.os.Handler;
+import android.os.Looper;
 
 import androidx.work.CoroutineWorker;
 import androidx.work.WorkerParameters;
@@ -26,6 +28,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class WorkQueue {
     private static WorkQueue instance;
+    /** nextRunAt of a request whose enqueuing call has not returned yet. */
+    private static final long HELD = Long.MAX_VALUE;
 
     private final Context context;
     private final ScheduledExecutorService executor = Executors.newSingleThreadScheduledExecutor(r -> {
@@ -66,10 +70,19 @@ public final class WorkQueue {
             chains.put(name, chain);
         }
         for (OneTimeRequest r : requests) {
-            r.nextRunAt = System.currentTimeMillis();
+            r.nextRunAt = HELD;
             chain.add(r);
         }
-        executor.execute(this::runDue);
+        // Like WorkManager, no request starts inside the call that enqueues it: they are due once the caller's looper
+        // (else the queue's thread) takes its next task.
+        Runnable release = () -> {
+            synchronized (this) {
+                for (OneTimeRequest r : requests) if (r.nextRunAt == HELD) r.nextRunAt = System.currentTimeMillis();
+            }
+            executor.execute(this::runDue);
+        };
+        Looper looper = Looper.myLooper();
+        if (looper != null) new Handler(looper).post(release); else executor.execute(release);
     }
 
     /** The requests kept under a unique name (periodic ones stay ENQUEUED between runs). */
@@ -86,7 +99,14 @@ public final class WorkQueue {
 
     /** For tests: waits until no work is running or ready to run (works waiting for a delay or a constraint don't count). */
     public void awaitIdle(long timeoutMs) throws InterruptedException {
-        long end = System.currentTimeMillis() + timeoutMs;
+        long now = System.currentTimeMillis();
+        long end = now + timeoutMs;
+        // The enqueuing calls have returned: their held requests are due.
+        synchronized (this) {
+            for (List<OneTimeRequest> chain : chains.values()) {
+                for (OneTimeRequest r : chain) if (r.nextRunAt == HELD) r.nextRunAt = now;
+            }
+        }
         while (true) {
             synchronized (this) {
                 if (!running && nextDue() == null) return;
