@@ -71,15 +71,8 @@ public final class MatchState {
         }
         // A finished match takes no more points (its team rows are disabled, the volume keys come here).
         MatchRecord match = store.loadMatch(cur.matchId);
-        if (match != null) {
-            MatchFormat format = match.format;
-            TennisScore tennis = new TennisScore(format.deuce, format.sets, format.premierServeur, format.superTieBreak);
-            for (Object point : cur.points) {
-                tennis.awardPoint(((PointMarque) point).equipe);
-            }
-            if (tennis.matchOver) {
-                return;
-            }
+        if (match != null && scoreOf(match.format, cur.points).matchOver) {
+            return;
         }
         long now = System.currentTimeMillis();
         ArrayList points = new ArrayList(cur.points);
@@ -88,6 +81,15 @@ public final class MatchState {
         send(event(UUID.randomUUID().toString(), "point", team, now));
         setPoints(points);
         store.updateMatch(cur.matchId, new MatchUpdater(this, (byte) 0));
+    }
+
+    /** The score that the points (PointMarque) make in that format. */
+    public static TennisScore scoreOf(MatchFormat format, List points) {
+        TennisScore tennis = new TennisScore(format.deuce, format.sets, format.premierServeur, format.superTieBreak);
+        for (Object point : points) {
+            tennis.awardPoint(((PointMarque) point).equipe);
+        }
+        return tennis;
     }
 
     /** Undo: the current match's last point goes, here and in its live session. */

@@ -7,7 +7,6 @@ import android.view.View;
 import com.fendaren.app.PadelApp;
 import com.fendaren.app.data.MatchFormat;
 import com.fendaren.app.data.MatchRecord;
-import com.fendaren.app.data.PointMarque;
 import com.fendaren.app.record.RecordingService;
 
 import java.util.List;
@@ -174,10 +173,7 @@ public final class RecordScreens {
         List points = matchId.equals(score.matchId) ? score.points : match != null ? match.points : u21.i;
         MatchFormat format = match != null ? match.format : new MatchFormat(null, 0, 15, false);
         List teams = match != null ? match.equipes : app.getPrefs().getTeams();
-        TennisScore tennis = new TennisScore(format.deuce, format.sets, format.premierServeur, format.superTieBreak);
-        for (Object point : points) {
-            tennis.awardPoint(((PointMarque) point).equipe);
-        }
+        TennisScore tennis = MatchState.scoreOf(format, points);
         gt2 game = tennis.getGameScore();
         ComposeTheme theme = (ComposeTheme) composer.consume(ThemeLocals.typography);
         StateMachineStep scorer = new StateMachineStep(app, view, (byte) 17);
