@@ -316,7 +316,7 @@ public final class Coup {
                 output.encodeNullableSerializableElement(desc, 1, IntValueSerializer.INSTANCE, value.slot);
             }
             if (output.shouldEncodeDefault(desc) || value.cote != 0) {
-                output.encodeIntElement(2, value.cote, desc);
+                output.encodeIntElement(desc, 2, value.cote);
             }
             // Compared by value against the same literal that the flag constructor uses as the
             // default.
