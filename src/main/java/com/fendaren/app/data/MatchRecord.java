@@ -643,7 +643,7 @@ public final class MatchRecord {
                 out.encodeStringElement(serial, 9, matchRecord.qualite);
             }
             if (out.shouldEncodeElementDefault(serial) || matchRecord.fps != 30) {
-                out.encodeIntElement(10, matchRecord.fps, serial);
+                out.encodeIntElement(serial, 10, matchRecord.fps);
             }
             if (out.shouldEncodeElementDefault(serial) || matchRecord.liveCode != null) {
                 out.encodeNullableSerializableElement(serial, 11, StringSerializer.INSTANCE, matchRecord.liveCode);
