@@ -148,7 +148,7 @@ public final class PointMarque {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = CompositeEncoder.begin(encoder, serialDescriptor);
             // Both fields are always written, since neither has a default to leave out.
-            composite.encodeIntElement(0, pointMarque.equipe, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, pointMarque.equipe);
             composite.encodeLongElement(serialDescriptor, 1, pointMarque.tMs);
             composite.endStructure(serialDescriptor);
         }
