@@ -267,6 +267,7 @@ public class AnalyseWorkerTest {
     @Test
     public void matchWhoseVideoCannotBeDecodedEndsInError() throws Exception {
         saveMatch("m2", "audio/corrompu");
+        saveMatch("m3", "audio/corrompu");
         ShadowMediaCodec.addDecoder("audio/corrompu", new ShadowMediaCodec.CodecConfig(3200, 3200, (in, out) -> {
             throw new IllegalStateException("flux audio illisible");
         }));
@@ -278,5 +279,10 @@ public class AnalyseWorkerTest {
         assertEquals("erreur", match.etat);
         assertEquals("flux audio illisible", match.erreur);
         assertEquals(null, app.getStore().loadAnalyse("m2"));
+        // Each match keeps its own notification: the second one doesn't replace the first.
+        Taches.enqueueAnalyse(app, "m3", false);
+        WorkQueue.getInstance(app).awaitIdle(60000);
+        NotificationManager manager = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
+        assertEquals(2, shadowOf(manager).getAllNotifications().size());
     }
 }

@@ -76,6 +76,6 @@ public final class AnalyseWorker extends CoroutineWorker {
             builder.setContentIntent(PendingIntent.getActivity(context, matchId.hashCode(), open,
                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         }
-        ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(2, builder.build());
+        ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(matchId, 2, builder.build());
     }
 }
