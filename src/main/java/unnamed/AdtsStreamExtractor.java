@@ -81,6 +81,7 @@ public final class AdtsStreamExtractor implements StreamExtractor {
                         }
                         source.peekFully(idBuffer.data, 0, 4, false);
                         BitArrayReader bitReader = this.bitReader;
+                        bitReader.bitPosition = 0;
                         bitReader.skipBits(14);
                         // The length counts the 6 header bytes already peeked here, which is why
                         // only frameSize - 6 is skipped.
