@@ -992,12 +992,16 @@ public final class MatchAnalysisJob extends CoroutineImpl
         try {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
 
-            mediaMetadataRetriever.setDataSource(file.getPath());
-            // Takes the frame at half the first segment's duration, capped at 4 s. durationMs ×
-            // 500 is half the duration in µs. For example, 6000 ms gives 3,000,000 µs, and 20000
-            // ms is capped at 4,000,000 µs. Option 2 asks for the closest sync frame.
-            Bitmap frameAtTime = mediaMetadataRetriever.getFrameAtTime(Math.min(4000000L, firstOrNull.dureeMs * 500L), 2);
-            mediaMetadataRetriever.release();
+            Bitmap frameAtTime;
+            try {
+                mediaMetadataRetriever.setDataSource(file.getPath());
+                // Takes the frame at half the first segment's duration, capped at 4 s. durationMs ×
+                // 500 is half the duration in µs. For example, 6000 ms gives 3,000,000 µs, and 20000
+                // ms is capped at 4,000,000 µs. Option 2 asks for the closest sync frame.
+                frameAtTime = mediaMetadataRetriever.getFrameAtTime(Math.min(4000000L, firstOrNull.dureeMs * 500L), 2);
+            } finally {
+                mediaMetadataRetriever.release();
+            }
             if (frameAtTime != null) {
                 // Aspect ratio as width over height. For example, 1920 × 1080 gives about 1.778.
                 float width = (float) frameAtTime.getWidth() / frameAtTime.getHeight();
