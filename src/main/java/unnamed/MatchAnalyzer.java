@@ -539,7 +539,7 @@ public abstract class MatchAnalyzer {
         ArrayList<Coup> allStrokes = new ArrayList<>();
 
         for (List<TimedPoint> sequence : rawPoints) {
-            long startTime = ((TimedPoint) y90.E(sequence)).timeMs;
+            long startTime = ((TimedPoint) y90.w(sequence)).timeMs;
             int timelineIdx = teamTracker.indexAt(startTime);
             Number serverName = null;
             // A server is taken from the score only when the index is inside the score list and
