@@ -45,6 +45,6 @@ final class ModifierElement extends ag2 {
     }
 
     @Override public int hashCode() {
-        return this.node.hashCode();
+        return this.node == null ? 0 : this.node.hashCode();
     }
 }
