@@ -175,12 +175,12 @@ public abstract class PadelLogo {
             int index = 0;
             int position = 0;
             // Cada letra aparece con un pequeño retraso respecto a la anterior
-            while (index < 11) {
+            while (index < "FENDAREN".length()) {
                 char letter = "FENDAREN".charAt(index);
                 int next = position + 1;
                 // Each position lags by 0.06 and the result is clamped to [0, 1]. At lettersAnim =
-                // 0.5, position 0 gives 0.8 and position 10 gives 0.2. The last letter reaches 1
-                // exactly at lettersAnim = 1 (1.6 - 0.6).
+                // 0.5, position 0 gives 0.8 and position 7 gives 0.38. The last letter reaches 1
+                // before lettersAnim = 1 (1.6 - 0.42).
                 float alpha = gq4.b(((Number) lettersAnim.d()).floatValue() * 1.6F - position * 0.06F, 0.0F, 1.0F);
                 String text = String.valueOf(letter);
                 // Positions 5 and 6 ("MY") use nj0.h and the rest use nj0.f, matching the colours
