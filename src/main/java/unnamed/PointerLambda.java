@@ -22,18 +22,24 @@ public final class PointerLambda implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(PointerInputScope input, kotlin.coroutines.Continuation continuation) {
-        input.onDragStart = offset -> {
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> onDragStart = offset -> {
             Object press = new Object();
             presses.presses.add(press);
             pressed.setValue(press);
             return kotlin.Unit.INSTANCE;
         };
-        input.onDragEnd = () -> {
+        kotlin.jvm.functions.Function0<kotlin.Unit> onDragEnd = () -> {
             presses.presses.remove(pressed.getValue());
             pressed.setValue(null);
             ((kotlin.jvm.functions.Function0) callback.getValue()).invoke();
             return kotlin.Unit.INSTANCE;
         };
-        return kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function0<kotlin.Unit> onDragCancel = () -> {
+            presses.presses.remove(pressed.getValue());
+            pressed.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> onDrag = (change, amount) -> kotlin.Unit.INSTANCE;
+        return DragGestures.detectDragGestures(input, onDragStart, onDragEnd, onDragCancel, onDrag, continuation);
     }
 }
