@@ -85,13 +85,13 @@ internal suspend fun RequestQueue.submitRetrying(target: CaptureTarget) {
 
     locks.lock()
     try {
-        retryQueue.add(null)
+        retryQueue.add(target)
     } finally {
         locks.unlock(null)
     }
 
     if (isLogEnabled(Log.DEBUG, "CXCP"))
-        Log.d("CXCP", "StillCaptureRequestControl: failed to submit ${null}, will be retried with a future UseCaseCamera")
+        Log.d("CXCP", "StillCaptureRequestControl: failed to submit ${target}, will be retried with a future UseCaseCamera")
 }
 
 /** Empties retryQueue once retryPredicate reports ready. */
