@@ -80,11 +80,12 @@ suspend fun CoroutineScope.runSyncLoop(inst: SyncRepository) {
             inst.api.upload(token, accountId, UploadBatch(batch))
         }
         if (result.isSuccess) {
-            synchronized(inst.pending) {
+            val remaining = synchronized(inst.pending) {
                 // Only items from the uploaded batch are removed.
                 inst.pending.removeAll(batch.toSet())
+                inst.pending.size
             }
-            inst.state.value = inst.state.value.copy(pendingCount = inst.pending.size, syncFailed = false)
+            inst.state.value = inst.state.value.copy(pendingCount = remaining, syncFailed = false)
             wait = 1000L
         } else {
             inst.state.value = inst.state.value.copy(syncFailed = true)
