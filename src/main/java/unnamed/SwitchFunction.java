@@ -705,7 +705,8 @@ public final class SwitchFunction implements Function1Type {
                                     animated.start();
                                 }
                             } catch (Throwable ignored) {
-                                // An image that cannot be decoded leaves the view's drawable unchanged.
+                                // An image that cannot be decoded clears the view's drawable.
+                                view.setImageDrawable(null);
                             }
                         } else {
                             view.setImageBitmap(BitmapFactory.decodeFile(file.getPath()));
