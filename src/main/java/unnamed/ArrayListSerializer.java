@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 public abstract class ArrayListSerializer implements KSerializer {
@@ -40,12 +41,12 @@ public abstract class ArrayListSerializer implements KSerializer {
      * returns -1; finish then returns the same list.
      */
     public final Object readList(Decoder decoder) {
-        StructureDecoder structure = StructureDecoder.begin(decoder, getDescriptor());
+        CompositeDecoder structure = decoder.beginStructure(getDescriptor());
         getDescriptor().getClass();
         Object builder = createEmpty();
         int size = size(builder);
         while (true) {
-            int index = structure.nextElementIndex(getDescriptor());
+            int index = structure.decodeElementIndex(getDescriptor());
             if (index == -1) {
                 break;
             }
@@ -53,11 +54,11 @@ public abstract class ArrayListSerializer implements KSerializer {
             // list, so size is 0 and indices pass through unchanged.
             readElement(structure, index + size, builder);
         }
-        structure.end(getDescriptor());
+        structure.endStructure(getDescriptor());
         return finish(builder);
     }
 
-    public abstract void readElement(StructureDecoder decoder, int index, Object builder);
+    public abstract void readElement(CompositeDecoder decoder, int index, Object builder);
 
     public Object finish(Object obj) {
         ArrayList list = (ArrayList) obj;

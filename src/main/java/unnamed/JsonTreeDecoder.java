@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
 /** An interface representing the decoder's point of view from the format's tree structure. */
-public interface JsonTreeDecoder extends Decoder, CompositeInput {
+public interface JsonTreeDecoder extends Decoder, CompositeDecoder {
     /**
      * Format configuration under which the tree is decoded.
      */

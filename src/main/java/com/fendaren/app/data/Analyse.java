@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -17,8 +19,6 @@ import unnamed.LongValueSerializer;
 import unnamed.SerializerArrays;
 import unnamed.SerializerFactory;
 import unnamed.SpanUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.ThreadSafetyMode;
 import unnamed.UnknownIndexException;
 import unnamed.ValueState;
@@ -315,7 +315,7 @@ public final class Analyse {
             int seenFlags = 0;
             int version = 0;
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder cInput = StructureDecoder.begin(decoder, desc);
+            CompositeDecoder cInput = decoder.beginStructure(desc);
 
             boolean decodingLoop = true;
             while (decodingLoop) {
@@ -417,57 +417,57 @@ public final class Analyse {
         // Un champ égal à sa valeur par défaut n'est écrit que si le format le demande.
         public final void serialize(Encoder encoder, Analyse value) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = StructureEncoder.begin(encoder, desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
 
-            // Unlike encodeLongElement below, encodeIntElement takes the index before the value
-            // and the descriptor last.
-            if (output.shouldEncodeDefault(desc) || value.version != 1) {
-                output.encodeIntElement(0, value.version, desc);
+            // Like encodeLongElement below, encodeIntElement takes the descriptor first, then the
+            // index and the value.
+            if (output.shouldEncodeElementDefault(desc, 0) || value.version != 1) {
+                output.encodeIntElement(desc, 0, value.version);
             }
-            if (output.shouldEncodeDefault(desc) || value.dureeMs != 0L) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.dureeMs != 0L) {
                 output.encodeLongElement(desc, 1, value.dureeMs);
             }
-            if (output.shouldEncodeDefault(desc) || !ju1.e(value.joueurs, EmptyIterables.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !ju1.e(value.joueurs, EmptyIterables.INSTANCE)) {
                 output.encodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(),
                         value.joueurs);
             }
-            if (output.shouldEncodeDefault(desc) || !ju1.e(value.equipes, EmptyIterables.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !ju1.e(value.equipes, EmptyIterables.INSTANCE)) {
                 output.encodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(),
                         value.equipes);
             }
-            if (output.shouldEncodeDefault(desc) || !ju1.e(
+            if (output.shouldEncodeElementDefault(desc, 4) || !ju1.e(
                     value.points,
                     EmptyIterables.INSTANCE)) {
                 output.encodeSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(),
                         value.points);
             }
-            if (output.shouldEncodeDefault(desc) || !ju1.e(
+            if (output.shouldEncodeElementDefault(desc, 5) || !ju1.e(
                     value.coups,
                     EmptyIterables.INSTANCE)) {
                 output.encodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(),
                         value.coups);
             }
-            if (output.shouldEncodeDefault(desc) || !ju1.e(value.echanges,
+            if (output.shouldEncodeElementDefault(desc, 6) || !ju1.e(value.echanges,
                     EmptyIterables.INSTANCE)) {
                 output.encodeSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(),
                         value.echanges);
             }
             // A new Pistes(0, 127) is built on each call and compared by value. It must match the
             // default in the flag constructor.
-            if (output.shouldEncodeDefault(desc) || !ju1.e(value.pistes, new Pistes(0, 127))) {
+            if (output.shouldEncodeElementDefault(desc, 7) || !ju1.e(value.pistes, new Pistes(0, 127))) {
                 output.encodeSerializableElement(desc, 7, Pistes.$serializer.INSTANCE, value.pistes);
             }
-            if (output.shouldEncodeDefault(desc) || !ju1.e(value.elan,
+            if (output.shouldEncodeElementDefault(desc, 8) || !ju1.e(value.elan,
                     EmptyIterables.INSTANCE)) {
                 output.encodeSerializableElement(desc, 8, (KSerializer) lazySerializers[8].getValue(),
                         value.elan);
             }
-            if (output.shouldEncodeDefault(desc) || !ju1.e(value.moments,
+            if (output.shouldEncodeElementDefault(desc, 9) || !ju1.e(value.moments,
                     EmptyIterables.INSTANCE)) {
                 output.encodeSerializableElement(desc, 9, (KSerializer) lazySerializers[9].getValue(),
                         value.moments);
             }
-            if (output.shouldEncodeDefault(desc) || !ju1.e(value.qualite, new QualiteAnalyse())) {
+            if (output.shouldEncodeElementDefault(desc, 10) || !ju1.e(value.qualite, new QualiteAnalyse())) {
                 output.encodeSerializableElement(desc, 10, QualiteAnalyse.$serializer.INSTANCE, value.qualite);
             }
             output.endStructure(desc);

@@ -5,6 +5,8 @@ import java.util.List;
 import kotlin.KotlinNothingValueException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -17,8 +19,6 @@ import unnamed.MissingFieldReporter;
 import unnamed.SerializerArrays;
 import unnamed.SerializerFactory;
 import unnamed.SpanUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.ThreadSafetyMode;
 import unnamed.UnknownIndexException;
 import unnamed.ValueState;
@@ -132,7 +132,7 @@ public final class Calibration {
             int seenFlags = 0;
             int equipeProche = 0;
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder cInput = StructureDecoder.begin(decoder, desc);
+            CompositeDecoder cInput = decoder.beginStructure(desc);
 
             boolean decodingLoop = true;
             while (decodingLoop) {
@@ -167,14 +167,14 @@ public final class Calibration {
         // "equipeProche" n'est écrit que s'il diffère de 0 ou si le format le demande.
         public final void serialize(Encoder encoder, Calibration value) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = StructureEncoder.begin(encoder, desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // coins is always written, whatever the format's default policy, because reading it
             // back requires it.
             output.encodeSerializableElement(desc, 0, (KSerializer) lazySerializers[0].getValue(),
                     value.coins);
 
-            if (output.shouldEncodeDefault(desc) || value.equipeProche != 0) {
-                output.encodeIntElement(1, value.equipeProche, desc);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.equipeProche != 0) {
+                output.encodeIntElement(desc, 1, value.equipeProche);
             }
 
             output.endStructure(desc);

@@ -3,6 +3,8 @@ package com.fendaren.app.data;
 import kotlin.KotlinNothingValueException;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -17,8 +19,6 @@ import unnamed.MissingFieldReporter;
 import unnamed.SerializerArrays;
 import unnamed.SerializerWrappers;
 import unnamed.StringValueSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownIndexException;
 import unnamed.ValueHashCombiner;
 import unnamed.ju1;
@@ -234,7 +234,7 @@ public final class Coup {
             float confiance = 0f;
             int seenFlags = 0;
             SerialDescriptor desc = getDescriptor();
-            StructureDecoder cInput = StructureDecoder.begin(decoder, desc);
+            CompositeDecoder cInput = decoder.beginStructure(desc);
 
             boolean decodingLoop = true;
             while (decodingLoop) {
@@ -309,34 +309,34 @@ public final class Coup {
         // Un champ égal à sa valeur par défaut n'est écrit que si le format le demande.
         public final void serialize(Encoder encoder, Coup value) {
             SerialDescriptor desc = getDescriptor();
-            StructureEncoder output = StructureEncoder.begin(encoder, desc);
+            CompositeEncoder output = encoder.beginStructure(desc);
             // tMs is always written, because reading the object back requires it.
             output.encodeLongElement(desc, 0, value.tMs);
-            if (output.shouldEncodeDefault(desc) || value.slot != null) {
+            if (output.shouldEncodeElementDefault(desc, 1) || value.slot != null) {
                 output.encodeNullableSerializableElement(desc, 1, IntValueSerializer.INSTANCE, value.slot);
             }
-            if (output.shouldEncodeDefault(desc) || value.cote != 0) {
+            if (output.shouldEncodeElementDefault(desc, 2) || value.cote != 0) {
                 output.encodeIntElement(desc, 2, value.cote);
             }
             // Compared by value against the same literal that the flag constructor uses as the
             // default.
-            if (output.shouldEncodeDefault(desc) || !ju1.e(value.type, "inconnu")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !ju1.e(value.type, "inconnu")) {
                 output.encodeStringElement(desc, 3, value.type);
             }
-            if (output.shouldEncodeDefault(desc) || Float.compare(value.force, 1.0f) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 4) || Float.compare(value.force, 1.0f) != 0) {
                 output.encodeFloatElement(desc, 4, value.force);
             }
             // Float.compare(NaN, NaN) is 0, so an unknown position is skipped as a default. A
             // plain != against NaN would always be true and would write it every time.
-            if (output.shouldEncodeDefault(desc) || Float.compare(value.posX, Float.NaN) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 5) || Float.compare(value.posX, Float.NaN) != 0) {
                 output.encodeFloatElement(desc, 5, value.posX);
             }
-            if (output.shouldEncodeDefault(desc) || Float.compare(value.posY, Float.NaN) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 6) || Float.compare(value.posY, Float.NaN) != 0) {
                 output.encodeFloatElement(desc, 6, value.posY);
             }
             // Float.compare(-0.0f, 0.0f) is not 0, so a confiance of negative zero is written out
             // rather than skipped.
-            if (output.shouldEncodeDefault(desc) || Float.compare(value.confiance, 0.0f) != 0) {
+            if (output.shouldEncodeElementDefault(desc, 7) || Float.compare(value.confiance, 0.0f) != 0) {
                 output.encodeFloatElement(desc, 7, value.confiance);
             }
             output.endStructure(desc);

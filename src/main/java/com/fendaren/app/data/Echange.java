@@ -2,6 +2,8 @@ package com.fendaren.app.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -16,8 +18,6 @@ import unnamed.LongSerializer;
 import unnamed.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerializerDescriptor;
 import unnamed.PluginHelperInterfacesKt;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFieldException;
 
 /** Un échange : début, fin, nombre de coups et point éventuel. */
@@ -140,15 +140,15 @@ public final class Echange {
 
         public void serialize(Encoder encoder, Echange value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = StructureEncoder.begin(encoder, serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             Echange self = value;
             output.encodeLongElement(serialDesc, 0, self.debutMs);
             output.encodeLongElement(serialDesc, 1, self.finMs);
-            output.encodeIntElement(2, self.nbCoups, serialDesc);
+            output.encodeIntElement(serialDesc, 2, self.nbCoups);
             // point is written only when it is non-null or the format asks for defaults. A null
             // point and an absent point therefore decode to the same object.
-            if ((output.shouldEncodeDefaults(serialDesc) ? true: self.point != null)) {
-                output.encodeNullableElement(serialDesc, 3, IntSerializer.INSTANCE, self.point);
+            if ((output.shouldEncodeElementDefault(serialDesc, 3) ? true: self.point != null)) {
+                output.encodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, self.point);
             }
 
             output.endStructure(serialDesc);
@@ -157,7 +157,7 @@ public final class Echange {
         @Override
         public Echange deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = StructureDecoder.begin(decoder, serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int bitField = 0;
             boolean shouldContinue = true;
             long element$default$debutMs = 0;
@@ -192,7 +192,7 @@ public final class Echange {
                     case 3:
                         // The value decoded so far for point is passed in as the previous value of
                         // this nullable element.
-                        element$default$point = (Integer) input.decodeNullableElement(serialDesc, 3, IntSerializer.INSTANCE, element$default$point);
+                        element$default$point = (Integer) input.decodeNullableSerializableElement(serialDesc, 3, IntSerializer.INSTANCE, element$default$point);
                         bitField |= 8;
                         break;
                     default:

@@ -2,6 +2,8 @@ package com.fendaren.app.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -17,8 +19,6 @@ import unnamed.PluginExceptionsKt;
 import unnamed.PluginGeneratedSerializerDescriptor;
 import unnamed.PluginHelperInterfacesKt;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFieldException;
 import unnamed.ValueHashing;
 
@@ -170,18 +170,18 @@ public final class JoueurInfo {
 
         public void serialize(Encoder encoder, JoueurInfo value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = StructureEncoder.begin(encoder, serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             JoueurInfo self = value;
-            output.encodeIntElement(0, self.slot, serialDesc);
-            output.encodeIntElement(1, self.equipe, serialDesc);
+            output.encodeIntElement(serialDesc, 0, self.slot);
+            output.encodeIntElement(serialDesc, 1, self.equipe);
             output.encodeStringElement(serialDesc, 2, self.nom);
             // compteId is written only when non-null, and gaucher only when true, unless defaults
             // are encoded. Decoding restores null and false, so the object round-trips unchanged.
-            if ((output.shouldEncodeDefaults(serialDesc) ? true: self.compteId != null)) {
-                output.encodeNullableElement(serialDesc, 3, StringSerializer.INSTANCE, self.compteId);
+            if ((output.shouldEncodeElementDefault(serialDesc, 3) ? true: self.compteId != null)) {
+                output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.compteId);
             }
 
-            if ((output.shouldEncodeDefaults(serialDesc) ? true: self.gaucher)) {
+            if ((output.shouldEncodeElementDefault(serialDesc, 4) ? true: self.gaucher)) {
                 output.encodeBooleanElement(serialDesc, 4, self.gaucher);
             }
 
@@ -191,7 +191,7 @@ public final class JoueurInfo {
         @Override
         public JoueurInfo deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = StructureDecoder.begin(decoder, serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int bitField = 0;
             boolean shouldContinue = true;
             int element$default$slot = 0;
@@ -227,7 +227,7 @@ public final class JoueurInfo {
                         bitField |= 4;
                         break;
                     case 3:
-                        element$default$compteId = (String) input.decodeNullableElement(serialDesc, 3, StringSerializer.INSTANCE, element$default$compteId);
+                        element$default$compteId = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, element$default$compteId);
                         bitField |= 8;
                         break;
                     case 4:

@@ -2,6 +2,8 @@ package com.fendaren.app.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -13,8 +15,6 @@ import unnamed.Intrinsics;
 import unnamed.PluginGeneratedSerializerDescriptor;
 import unnamed.PluginHelperInterfacesKt;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFieldException;
 import unnamed.ValueHashing;
 
@@ -140,27 +140,27 @@ public final class MatchFormat {
 
         public void serialize(Encoder encoder, MatchFormat value) {
             SerialDescriptor serialDesc = descriptor;
-            StructureEncoder output = StructureEncoder.begin(encoder, serialDesc);
+            CompositeEncoder output = encoder.beginStructure(serialDesc);
             MatchFormat self = value;
             // Each field is written only when it differs from its default, unless defaults are
             // encoded. These defaults must stay equal to the ones in both constructors, or a
             // skipped value would decode to something else.
-            if ((output.shouldEncodeDefaults(serialDesc) ? true: self.sets != 3)) {
-                output.encodeIntElement(0, self.sets, serialDesc);
+            if ((output.shouldEncodeElementDefault(serialDesc, 0) ? true: self.sets != 3)) {
+                output.encodeIntElement(serialDesc, 0, self.sets);
             }
 
             // deuce is compared by value, so an equal string built elsewhere still counts as the
             // default and is skipped.
-            if ((output.shouldEncodeDefaults(serialDesc) ? true: !Intrinsics.areEqual(self.deuce, "or"))) {
+            if ((output.shouldEncodeElementDefault(serialDesc, 1) ? true: !Intrinsics.areEqual(self.deuce, "or"))) {
                 output.encodeStringElement(serialDesc, 1, self.deuce);
             }
 
-            if ((output.shouldEncodeDefaults(serialDesc) ? true: self.superTieBreak)) {
+            if ((output.shouldEncodeElementDefault(serialDesc, 2) ? true: self.superTieBreak)) {
                 output.encodeBooleanElement(serialDesc, 2, self.superTieBreak);
             }
 
-            if ((output.shouldEncodeDefaults(serialDesc) ? true: self.premierServeur != 0)) {
-                output.encodeIntElement(3, self.premierServeur, serialDesc);
+            if ((output.shouldEncodeElementDefault(serialDesc, 3) ? true: self.premierServeur != 0)) {
+                output.encodeIntElement(serialDesc, 3, self.premierServeur);
             }
 
             output.endStructure(serialDesc);
@@ -169,7 +169,7 @@ public final class MatchFormat {
         @Override
         public MatchFormat deserialize(Decoder decoder) {
             SerialDescriptor serialDesc = descriptor;
-            StructureDecoder input = StructureDecoder.begin(decoder, serialDesc);
+            CompositeDecoder input = decoder.beginStructure(serialDesc);
             int bitField = 0;
             boolean shouldContinue = true;
             int element$default$sets = 0;

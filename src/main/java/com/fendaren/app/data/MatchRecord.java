@@ -5,13 +5,14 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.ArrayUtils;
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializersKt;
-import unnamed.CompositeEncoder;
 import unnamed.DataClassHelpers;
 import unnamed.EmptyIterables;
 import unnamed.ErrorHandler;
@@ -30,7 +31,6 @@ import unnamed.PluginDescriptor;
 import unnamed.PrimitiveHashing;
 import unnamed.SpanUtils;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
 import unnamed.UnknownFieldException;
 import unnamed.ValueState;
 
@@ -451,7 +451,7 @@ public final class MatchRecord {
             // Throws NullPointerException on a null decoder before anything is read.
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder input = StructureDecoder.begin(decoder, serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             ValueState[] serializers = MatchRecord.SERIALIZERS;
             String id = null;
             long creeMs = 0L;
@@ -607,82 +607,82 @@ public final class MatchRecord {
             encoder.getClass();
             matchRecord.getClass();
             SerialDescriptor serial = descriptor;
-            CompositeEncoder out = CompositeEncoder.begin(encoder, serial);
+            CompositeEncoder out = encoder.beginStructure(serial);
             ValueState[] serializers = MatchRecord.SERIALIZERS;
             out.encodeStringElement(serial, 0, matchRecord.id);
             out.encodeLongElement(serial, 1, matchRecord.creeMs);
             // Each optional element is written only when it differs from its default, unless the
             // encoder asks for defaults. id and creeMs are always written. Reading back fills the
             // same defaults, so the decoded record equals the one written.
-            if (out.shouldEncodeElementDefault(serial) || matchRecord.finMs != null) {
+            if (out.shouldEncodeElementDefault(serial, 2) || matchRecord.finMs != null) {
                 out.encodeNullableSerializableElement(serial, 2, LongSerializer.INSTANCE, matchRecord.finMs);
             }
             // The default is rebuilt on each call and compared by equals, so it must match the
             // format default in the serializer constructor.
-            if (out.shouldEncodeElementDefault(serial) || !Labels.valEquals(matchRecord.format, new MatchFormat(null, 0, 15, false))) {
+            if (out.shouldEncodeElementDefault(serial, 3) || !Labels.valEquals(matchRecord.format, new MatchFormat(null, 0, 15, false))) {
                 out.encodeSerializableElement(serial, 3, MatchFormat.$serializer.INSTANCE, matchRecord.format);
             }
             // A new list is built on each call and compared by contents, so any equipes equal to
             // the two default names are left out.
-            if (out.shouldEncodeElementDefault(serial) || !Labels.valEquals(matchRecord.equipes, ArrayUtils.asList(new String[]{"Équipe A", "Équipe B"}))) {
+            if (out.shouldEncodeElementDefault(serial, 4) || !Labels.valEquals(matchRecord.equipes, ArrayUtils.asList(new String[]{"Équipe A", "Équipe B"}))) {
                 out.encodeSerializableElement(serial, 4, (KSerializer) serializers[4].getValue(), matchRecord.equipes);
             }
-            if (out.shouldEncodeElementDefault(serial) || !Labels.valEquals(matchRecord.joueurs, DEFAULT_PLAYERS)) {
+            if (out.shouldEncodeElementDefault(serial, 5) || !Labels.valEquals(matchRecord.joueurs, DEFAULT_PLAYERS)) {
                 out.encodeSerializableElement(serial, 5, (KSerializer) serializers[5].getValue(), matchRecord.joueurs);
             }
-            if (out.shouldEncodeElementDefault(serial) || !Labels.valEquals(matchRecord.segments, EmptyIterables.EMPTY)) {
+            if (out.shouldEncodeElementDefault(serial, 6) || !Labels.valEquals(matchRecord.segments, EmptyIterables.EMPTY)) {
                 out.encodeSerializableElement(serial, 6, (KSerializer) serializers[6].getValue(), matchRecord.segments);
             }
-            if (out.shouldEncodeElementDefault(serial) || !Labels.valEquals(matchRecord.points, EmptyIterables.EMPTY)) {
+            if (out.shouldEncodeElementDefault(serial, 7) || !Labels.valEquals(matchRecord.points, EmptyIterables.EMPTY)) {
                 out.encodeSerializableElement(serial, 7, (KSerializer) serializers[7].getValue(), matchRecord.points);
             }
-            if (out.shouldEncodeElementDefault(serial) || matchRecord.calibration != null) {
+            if (out.shouldEncodeElementDefault(serial, 8) || matchRecord.calibration != null) {
                 out.encodeNullableSerializableElement(serial, 8, Calibration.$serializer.INSTANCE, matchRecord.calibration);
             }
-            if (out.shouldEncodeElementDefault(serial) || !Labels.valEquals(matchRecord.qualite, "720p")) {
+            if (out.shouldEncodeElementDefault(serial, 9) || !Labels.valEquals(matchRecord.qualite, "720p")) {
                 out.encodeStringElement(serial, 9, matchRecord.qualite);
             }
-            if (out.shouldEncodeElementDefault(serial) || matchRecord.fps != 30) {
+            if (out.shouldEncodeElementDefault(serial, 10) || matchRecord.fps != 30) {
                 out.encodeIntElement(serial, 10, matchRecord.fps);
             }
-            if (out.shouldEncodeElementDefault(serial) || matchRecord.liveCode != null) {
+            if (out.shouldEncodeElementDefault(serial, 11) || matchRecord.liveCode != null) {
                 out.encodeNullableSerializableElement(serial, 11, StringSerializer.INSTANCE, matchRecord.liveCode);
             }
-            if (out.shouldEncodeElementDefault(serial) || matchRecord.liveCle != null) {
+            if (out.shouldEncodeElementDefault(serial, 12) || matchRecord.liveCle != null) {
                 out.encodeNullableSerializableElement(serial, 12, StringSerializer.INSTANCE, matchRecord.liveCle);
             }
-            if (out.shouldEncodeElementDefault(serial) || !Labels.valEquals(matchRecord.etat, "enregistrement")) {
+            if (out.shouldEncodeElementDefault(serial, 13) || !Labels.valEquals(matchRecord.etat, "enregistrement")) {
                 out.encodeStringElement(serial, 13, matchRecord.etat);
             }
             // Float.compare means -0.0f is written, even though it is == to the default 0.0f.
-            if (out.shouldEncodeElementDefault(serial) || Float.compare(matchRecord.progression, 0.0f) != 0) {
+            if (out.shouldEncodeElementDefault(serial, 14) || Float.compare(matchRecord.progression, 0.0f) != 0) {
                 out.encodeFloatElement(serial, 14, matchRecord.progression);
             }
-            if (out.shouldEncodeElementDefault(serial) || matchRecord.erreur != null) {
+            if (out.shouldEncodeElementDefault(serial, 15) || matchRecord.erreur != null) {
                 out.encodeNullableSerializableElement(serial, 15, StringSerializer.INSTANCE, matchRecord.erreur);
             }
-            if (out.shouldEncodeElementDefault(serial) || matchRecord.videoSupprimee) {
+            if (out.shouldEncodeElementDefault(serial, 16) || matchRecord.videoSupprimee) {
                 out.encodeBooleanElement(serial, 16, matchRecord.videoSupprimee);
             }
-            if (out.shouldEncodeElementDefault(serial) || matchRecord.serveurId != null) {
+            if (out.shouldEncodeElementDefault(serial, 17) || matchRecord.serveurId != null) {
                 out.encodeNullableSerializableElement(serial, 17, StringSerializer.INSTANCE, matchRecord.serveurId);
             }
-            if (out.shouldEncodeElementDefault(serial) || matchRecord.codeRecup != null) {
+            if (out.shouldEncodeElementDefault(serial, 18) || matchRecord.codeRecup != null) {
                 out.encodeNullableSerializableElement(serial, 18, StringSerializer.INSTANCE, matchRecord.codeRecup);
             }
-            if (out.shouldEncodeElementDefault(serial) || matchRecord.codeExpire != null) {
+            if (out.shouldEncodeElementDefault(serial, 19) || matchRecord.codeExpire != null) {
                 out.encodeNullableSerializableElement(serial, 19, LongSerializer.INSTANCE, matchRecord.codeExpire);
             }
-            if (out.shouldEncodeElementDefault(serial) || matchRecord.monSlot != null) {
+            if (out.shouldEncodeElementDefault(serial, 20) || matchRecord.monSlot != null) {
                 out.encodeNullableSerializableElement(serial, 20, IntSerializer.INSTANCE, matchRecord.monSlot);
             }
-            if (out.shouldEncodeElementDefault(serial) || matchRecord.synchro) {
+            if (out.shouldEncodeElementDefault(serial, 21) || matchRecord.synchro) {
                 out.encodeBooleanElement(serial, 21, matchRecord.synchro);
             }
-            if (out.shouldEncodeElementDefault(serial) || matchRecord.batterieDebut != null) {
+            if (out.shouldEncodeElementDefault(serial, 22) || matchRecord.batterieDebut != null) {
                 out.encodeNullableSerializableElement(serial, 22, IntSerializer.INSTANCE, matchRecord.batterieDebut);
             }
-            if (out.shouldEncodeElementDefault(serial) || matchRecord.batterieFin != null) {
+            if (out.shouldEncodeElementDefault(serial, 23) || matchRecord.batterieFin != null) {
                 out.encodeNullableSerializableElement(serial, 23, IntSerializer.INSTANCE, matchRecord.batterieFin);
             }
             out.endStructure(serial);

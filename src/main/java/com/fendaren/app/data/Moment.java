@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -25,8 +27,6 @@ import unnamed.SerializerArrays;
 import unnamed.Serializers;
 import unnamed.SpanUtils;
 import unnamed.StringSerializer;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFieldIndexException;
 import unnamed.ValueState;
 
@@ -341,7 +341,7 @@ public final class Moment {
         public final Moment deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            StructureDecoder beginStructure = StructureDecoder.begin(decoder, descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             ValueState[] serializers = Moment.serializers;
             String id = null;
             String title = null;
@@ -432,7 +432,7 @@ public final class Moment {
             encoder.getClass();
             moment.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            StructureEncoder beginStructure = StructureEncoder.begin(encoder, descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             ValueState[] serializers = Moment.serializers;
 
             String id = moment.momentId;
@@ -448,24 +448,24 @@ public final class Moment {
             beginStructure.encodeLongElement(descriptor, 4, moment.endMs);
             beginStructure.encodeFloatElement(descriptor, 5, moment.score);
             // Les champs facultatifs ne sont écrits que s'ils diffèrent de leur défaut
-            if (beginStructure.encodesDefaults(descriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) ||
                 !ObjectsCompat.areEqual(players, EmptyIterables.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 6,
                     (KSerializer) serializers[6].getValue(), players);
             }
-            if (beginStructure.encodesDefaults(descriptor) || !ObjectsCompat.areEqual(caption, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !ObjectsCompat.areEqual(caption, "")) {
                 beginStructure.encodeStringElement(descriptor, 7, caption);
             }
             // Skipping a null fichier is symmetric with the constructor, which sets null when bit
             // 256 is absent.
-            if (beginStructure.encodesDefaults(descriptor) || filePath != null) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 8) || filePath != null) {
                 beginStructure.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, filePath);
             }
-            if (beginStructure.encodesDefaults(descriptor) || byteCount != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 9) || byteCount != 0) {
                 beginStructure.encodeLongElement(descriptor, 9, byteCount);
             }
             // A false sent is omitted and reads back as false.
-            if (beginStructure.encodesDefaults(descriptor) || sent) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 10) || sent) {
                 beginStructure.encodeBooleanElement(descriptor, 10, sent);
             }
             beginStructure.endStructure(descriptor);

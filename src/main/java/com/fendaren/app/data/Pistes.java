@@ -4,6 +4,8 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -19,8 +21,6 @@ import unnamed.ObjectsCompat;
 import unnamed.SerializerArrays;
 import unnamed.SerializerProvider;
 import unnamed.SpanUtils;
-import unnamed.StructureDecoder;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFieldIndexException;
 import unnamed.ValueState;
 
@@ -260,7 +260,7 @@ public final class Pistes {
         public final Pistes deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            StructureDecoder beginStructure = StructureDecoder.begin(decoder, descriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             ValueState[] serializers = Pistes.serializers;
             List xs = null;
             // If pasMs is absent, this 0 is discarded and the constructor uses 200, so a missing
@@ -335,7 +335,7 @@ public final class Pistes {
             encoder.getClass();
             trajectories.getClass();
             SerialDescriptor descriptor = this.descriptor;
-            StructureEncoder beginStructure = StructureEncoder.begin(encoder, descriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             ValueState[] serializers = Pistes.serializers;
             List ihs = trajectories.ihValues;
             List iys = trajectories.iyValues;
@@ -345,36 +345,36 @@ public final class Pistes {
             long start = trajectories.startMs;
             int pasMs = trajectories.pasMs;
             // Chaque champ n'est écrit que s'il diffère de sa valeur par défaut
-            if (beginStructure.encodesDefaults(descriptor) || pasMs != 200) {
-                // Unlike the other encode calls, this one takes index, value, descriptor in that
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || pasMs != 200) {
+                // Like the other encode calls, this one takes descriptor, index, value in that
                 // order.
-                beginStructure.encodeIntElement(0, pasMs, descriptor);
+                beginStructure.encodeIntElement(descriptor, 0, pasMs);
             }
             // A debutMs of 0 is omitted and reads back as 0.
-            if (beginStructure.encodesDefaults(descriptor) || start != 0) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 1) || start != 0) {
                 beginStructure.encodeLongElement(descriptor, 1, start);
             }
-            if (beginStructure.encodesDefaults(descriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 2) ||
                 !ObjectsCompat.areEqual(xs, EmptyIterables.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 2,
                     (KSerializer) serializers[2].getValue(), xs);
             }
-            if (beginStructure.encodesDefaults(descriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 3) ||
                 !ObjectsCompat.areEqual(ys, EmptyIterables.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 3,
                     (KSerializer) serializers[3].getValue(), ys);
             }
-            if (beginStructure.encodesDefaults(descriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 4) ||
                 !ObjectsCompat.areEqual(ixs, EmptyIterables.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 4,
                     (KSerializer) serializers[4].getValue(), ixs);
             }
-            if (beginStructure.encodesDefaults(descriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 5) ||
                 !ObjectsCompat.areEqual(iys, EmptyIterables.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 5,
                     (KSerializer) serializers[5].getValue(), iys);
             }
-            if (beginStructure.encodesDefaults(descriptor) ||
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 6) ||
                 !ObjectsCompat.areEqual(ihs, EmptyIterables.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 6,
                     (KSerializer) serializers[6].getValue(), ihs);

@@ -2,13 +2,13 @@ package com.fendaren.app.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
 import unnamed.BuiltinSerializers;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DataHelpers;
 import unnamed.DataSupport;
 import unnamed.EmptySerializers;
@@ -270,7 +270,7 @@ public final class PointAnalyse {
         @Override
         public PointAnalyse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = CompositeDecoder.begin(decoder, serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // The locals start at placeholder values. The seen constructor replaces any element
             // that was never read with its declared default, so these placeholders never reach the
             // object.
@@ -377,7 +377,7 @@ public final class PointAnalyse {
          */
         public void serialize(Encoder encoder, PointAnalyse pointAnalyse) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = CompositeEncoder.begin(encoder, serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             boolean gagnant = pointAnalyse.gagnant;
             String enjeu = pointAnalyse.enjeu;
             String scoreAvant = pointAnalyse.scoreAvant;
@@ -388,40 +388,40 @@ public final class PointAnalyse {
             int nbCoups = pointAnalyse.nbCoups;
             Long finMs = pointAnalyse.finMs;
             Long debutMs = pointAnalyse.debutMs;
-            composite.encodeIntElement(0, pointAnalyse.index, serialDescriptor);
-            composite.encodeIntElement(1, pointAnalyse.equipeGagnante, serialDescriptor);
+            composite.encodeIntElement(serialDescriptor, 0, pointAnalyse.index);
+            composite.encodeIntElement(serialDescriptor, 1, pointAnalyse.equipeGagnante);
             composite.encodeLongElement(serialDescriptor, 2, pointAnalyse.tMarqueMs);
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || debutMs != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || debutMs != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 3, LongSerializer.INSTANCE, debutMs);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || finMs != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || finMs != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 4, LongSerializer.INSTANCE, finMs);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || nbCoups != 0) {
-                composite.encodeIntElement(5, nbCoups, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || nbCoups != 0) {
+                composite.encodeIntElement(serialDescriptor, 5, nbCoups);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || dernierFrappeur != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || dernierFrappeur != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 6, IntSerializer.INSTANCE, dernierFrappeur);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || dernierCoup != null) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 7) || dernierCoup != null) {
                 composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, dernierCoup);
             }
             // An empty text field is left out unless defaults are requested, and reading brings it
             // back as "".
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(etiquette, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Equality.areEqual(etiquette, "")) {
                 composite.encodeStringElement(serialDescriptor, 8, etiquette);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(pourquoi, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Equality.areEqual(pourquoi, "")) {
                 composite.encodeStringElement(serialDescriptor, 9, pourquoi);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(scoreAvant, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Equality.areEqual(scoreAvant, "")) {
                 composite.encodeStringElement(serialDescriptor, 10, scoreAvant);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(enjeu, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !Equality.areEqual(enjeu, "")) {
                 composite.encodeStringElement(serialDescriptor, 11, enjeu);
             }
             // A false gagnant is left out in the same way, and an absent element decodes to false.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || gagnant) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 12) || gagnant) {
                 composite.encodeBooleanElement(serialDescriptor, 12, gagnant);
             }
             composite.endStructure(serialDescriptor);

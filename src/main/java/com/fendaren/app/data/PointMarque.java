@@ -2,11 +2,11 @@ package com.fendaren.app.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedMarker;
 import unnamed.GeneratedSerializer;
@@ -108,7 +108,7 @@ public final class PointMarque {
         @Override
         public PointMarque deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = CompositeDecoder.begin(decoder, serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             int equipe = 0;
             long tMs = 0;
@@ -146,7 +146,7 @@ public final class PointMarque {
 
         public void serialize(Encoder encoder, PointMarque pointMarque) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = CompositeEncoder.begin(encoder, serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             // Both fields are always written, since neither has a default to leave out.
             composite.encodeIntElement(serialDescriptor, 0, pointMarque.equipe);
             composite.encodeLongElement(serialDescriptor, 1, pointMarque.tMs);

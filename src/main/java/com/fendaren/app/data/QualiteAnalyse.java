@@ -4,12 +4,12 @@ import java.util.List;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.BooleanSerializer;
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.DataHelpers;
 import unnamed.DataSupport;
 import unnamed.EmptyIterables;
@@ -165,7 +165,7 @@ public final class QualiteAnalyse {
         @Override
         public QualiteAnalyse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder composite = CompositeDecoder.begin(decoder, serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = QualiteAnalyse.serializers;
             boolean reading = true;
             int seen = 0;
@@ -239,31 +239,31 @@ public final class QualiteAnalyse {
             int frappesEntendues = qualiteAnalyse.frappesEntendues;
             int imagesAnalysees = qualiteAnalyse.imagesAnalysees;
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder composite = CompositeEncoder.begin(encoder, serialDescriptor);
+            CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             LazyValue[] lazySerializers = QualiteAnalyse.serializers;
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || imagesAnalysees != 0) {
-                composite.encodeIntElement(0, imagesAnalysees, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || imagesAnalysees != 0) {
+                composite.encodeIntElement(serialDescriptor, 0, imagesAnalysees);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || frappesEntendues != 0) {
-                composite.encodeIntElement(1, frappesEntendues, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || frappesEntendues != 0) {
+                composite.encodeIntElement(serialDescriptor, 1, frappesEntendues);
             }
             // Float.compare makes -0.0f and NaN count as different from the 0.0f default, so those
             // values are still written.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || Float.compare(suiviMoyPct, 0.0f) != 0) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 2) || Float.compare(suiviMoyPct, 0.0f) != 0) {
                 composite.encodeFloatElement(serialDescriptor, 2, suiviMoyPct);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || avecVision) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 3) || avecVision) {
                 composite.encodeBooleanElement(serialDescriptor, 3, avecVision);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || avecPose) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 4) || avecPose) {
                 composite.encodeBooleanElement(serialDescriptor, 4, avecPose);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || dureeCalculS != 0) {
-                composite.encodeIntElement(5, dureeCalculS, serialDescriptor);
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 5) || dureeCalculS != 0) {
+                composite.encodeIntElement(serialDescriptor, 5, dureeCalculS);
             }
             // The list is left out only when it equals EmptyIterables.EMPTY. That is the value the
             // seen constructor restores when the element is absent.
-            if (composite.shouldEncodeElementDefault(serialDescriptor) || !Equality.areEqual(avertissements, EmptyIterables.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Equality.areEqual(avertissements, EmptyIterables.EMPTY)) {
                 composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), avertissements);
             }
             composite.endStructure(serialDescriptor);

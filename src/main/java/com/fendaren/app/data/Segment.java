@@ -2,11 +2,11 @@ package com.fendaren.app.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
@@ -137,7 +137,7 @@ public final class Segment {
             encoder.getClass();
             segment.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = CompositeEncoder.begin(encoder, descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // All four elements are always written, even when zero, because the reader rejects any
             // that are missing.
             composite.encodeStringElement(descriptor, 0, segment.fichier);
@@ -162,7 +162,7 @@ public final class Segment {
             public final Segment deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder composite = CompositeDecoder.begin(decoder, descriptor);
+                CompositeDecoder composite = decoder.beginStructure(descriptor);
                 String file = null;
                 long startMs = 0;
                 long durationMs = 0;

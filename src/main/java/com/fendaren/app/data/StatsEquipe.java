@@ -2,11 +2,11 @@ package com.fendaren.app.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.EmptySerializers;
 import unnamed.FloatHashing;
 import unnamed.FloatSerializer;
@@ -247,7 +247,7 @@ public final class StatsEquipe {
             encoder.getClass();
             equipe.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            CompositeEncoder composite = CompositeEncoder.begin(encoder, descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             int team = equipe.equipe;
             int faults = equipe.fautes;
             int winners = equipe.gagnants;
@@ -259,38 +259,39 @@ public final class StatsEquipe {
             float defensePct = equipe.defensePct;
             float attackPct = equipe.attaquePct;
             // equipe is passed unconditionally because the reader requires it.
-            composite.s(0, team, descriptor);
-            // A value equal to 0 is skipped unless composite.y(descriptor) returns true. The skip
-            // is lossless because the reader restores 0 for an absent field. Float.compare returns
-            // nonzero for -0.0f and NaN, so both are still written and survive a round trip.
-            if (composite.y(descriptor) || Float.compare(attackPct, 0.0f) != 0) {
+            composite.encodeIntElement(descriptor, 0, team);
+            // A value equal to 0 is skipped unless composite.shouldEncodeElementDefault returns
+            // true. The skip is lossless because the reader restores 0 for an absent field.
+            // Float.compare returns nonzero for -0.0f and NaN, so both are still written and
+            // survive a round trip.
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || Float.compare(attackPct, 0.0f) != 0) {
                 composite.encodeFloatElement(descriptor, 1, attackPct);
             }
-            if (composite.y(descriptor) || Float.compare(defensePct, 0.0f) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || Float.compare(defensePct, 0.0f) != 0) {
                 composite.encodeFloatElement(descriptor, 2, defensePct);
             }
-            if (composite.y(descriptor) || Float.compare(mixedPct, 0.0f) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || Float.compare(mixedPct, 0.0f) != 0) {
                 composite.encodeFloatElement(descriptor, 3, mixedPct);
             }
-            if (composite.y(descriptor) || Float.compare(sideBySidePct, 0.0f) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || Float.compare(sideBySidePct, 0.0f) != 0) {
                 composite.encodeFloatElement(descriptor, 4, sideBySidePct);
             }
-            if (composite.y(descriptor) || Float.compare(frontBackPct, 0.0f) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 5) || Float.compare(frontBackPct, 0.0f) != 0) {
                 composite.encodeFloatElement(descriptor, 5, frontBackPct);
             }
-            if (composite.y(descriptor) || Float.compare(averageGapM, 0.0f) != 0) {
+            if (composite.shouldEncodeElementDefault(descriptor, 6) || Float.compare(averageGapM, 0.0f) != 0) {
                 composite.encodeFloatElement(descriptor, 6, averageGapM);
             }
             // The int fields follow the same rule, using plain != 0 since ints have no signed
             // zero.
-            if (composite.y(descriptor) || pointsWon != 0) {
-                composite.s(7, pointsWon, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 7) || pointsWon != 0) {
+                composite.encodeIntElement(descriptor, 7, pointsWon);
             }
-            if (composite.y(descriptor) || winners != 0) {
-                composite.s(8, winners, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 8) || winners != 0) {
+                composite.encodeIntElement(descriptor, 8, winners);
             }
-            if (composite.y(descriptor) || faults != 0) {
-                composite.s(9, faults, descriptor);
+            if (composite.shouldEncodeElementDefault(descriptor, 9) || faults != 0) {
+                composite.encodeIntElement(descriptor, 9, faults);
             }
             composite.endStructure(descriptor);
         }
@@ -317,7 +318,7 @@ public final class StatsEquipe {
             public final StatsEquipe deserialize(Decoder decoder) {
                 decoder.getClass();
                 SerialDescriptor descriptor = $serializer.descriptor;
-                CompositeDecoder composite = CompositeDecoder.begin(decoder, descriptor);
+                CompositeDecoder composite = decoder.beginStructure(descriptor);
                 // These starting values are overwritten or discarded: the constructor replaces any
                 // field whose bit is clear with 0.
                 float attackPct = 0f;

@@ -5,11 +5,11 @@ import java.util.Map;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import unnamed.CompositeDecoder;
-import unnamed.CompositeEncoder;
 import unnamed.EmptyIterables;
 import unnamed.EmptyMaps;
 import unnamed.FloatSerializer;
@@ -237,7 +237,7 @@ public final class StatsJoueur {
             Map map;
             decoder.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder input = CompositeDecoder.begin(decoder, serialDescriptor);
+            CompositeDecoder input = decoder.beginStructure(serialDescriptor);
             // These starting values only matter for fields that are read. An absent field's bit
             // stays clear, and the constructor then applies its own default, so the null
             // collections here never reach the object.
@@ -267,99 +267,99 @@ public final class StatsJoueur {
             while (reading) {
                 // -1 ends the loop. Any index above 19 throws UnknownFieldException instead of
                 // being skipped.
-                int index = input.t(serialDescriptor);
+                int index = input.decodeElementIndex(serialDescriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        slot = input.m(serialDescriptor, 0);
+                        slot = input.decodeIntElement(serialDescriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        distanceM = input.B(serialDescriptor, 1);
+                        distanceM = input.decodeFloatElement(serialDescriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        vitesseMoyKmh = input.B(serialDescriptor, 2);
+                        vitesseMoyKmh = input.decodeFloatElement(serialDescriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        vitesseMaxKmh = input.B(serialDescriptor, 3);
+                        vitesseMaxKmh = input.decodeFloatElement(serialDescriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        sprints = input.m(serialDescriptor, 4);
+                        sprints = input.decodeIntElement(serialDescriptor, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        filetPct = input.B(serialDescriptor, 5);
+                        filetPct = input.decodeFloatElement(serialDescriptor, 5);
                         seen |= 32;
                         break;
                     case 6:
-                        transitionPct = input.B(serialDescriptor, 6);
+                        transitionPct = input.decodeFloatElement(serialDescriptor, 6);
                         seen |= 64;
                         break;
                     case 7:
-                        fondPct = input.B(serialDescriptor, 7);
+                        fondPct = input.decodeFloatElement(serialDescriptor, 7);
                         seen |= 128;
                         break;
                     case 8:
-                        coups = input.m(serialDescriptor, 8);
+                        coups = input.decodeIntElement(serialDescriptor, 8);
                         seen |= 256;
                         break;
                     case 9:
                         // The value read so far is passed along with the element serializer taken
                         // from fieldSerializers[9].
-                        map = (Map) input.x(serialDescriptor, 9, (KSerializer) StatsJoueur.fieldSerializers[9].getValue(), coupsTypes);
+                        map = (Map) input.decodeSerializableElement(serialDescriptor, 9, (KSerializer) StatsJoueur.fieldSerializers[9].getValue(), coupsTypes);
                         flag = 512;
                         coupsTypes = map;
                         seen |= flag;
                         break;
                     case 10:
-                        gagnants = input.m(serialDescriptor, 10);
+                        gagnants = input.decodeIntElement(serialDescriptor, 10);
                         seen |= 1024;
                         break;
                     case 11:
-                        fautes = input.m(serialDescriptor, 11);
+                        fautes = input.decodeIntElement(serialDescriptor, 11);
                         seen |= 2048;
                         break;
                     case 12:
-                        pointsGagnes = input.m(serialDescriptor, 12);
+                        pointsGagnes = input.decodeIntElement(serialDescriptor, 12);
                         seen |= 4096;
                         break;
                     case 13:
-                        monteesFilet = input.m(serialDescriptor, 13);
+                        monteesFilet = input.decodeIntElement(serialDescriptor, 13);
                         seen |= 8192;
                         break;
                     case 14:
-                        couverturePct = input.B(serialDescriptor, 14);
+                        couverturePct = input.decodeFloatElement(serialDescriptor, 14);
                         seen |= 16384;
                         break;
                     case 15:
-                        flexionMoy = input.B(serialDescriptor, 15);
+                        flexionMoy = input.decodeFloatElement(serialDescriptor, 15);
                         seenHigh |= 32768;
                         break;
                     case 16:
-                        note = input.B(serialDescriptor, 16);
+                        note = input.decodeFloatElement(serialDescriptor, 16);
                         // This is bit 16, also kept in seenHigh.
                         seenHigh |= 65536;
                         break;
                     case 17:
                         bit = 131072;
-                        chaleur = (List) input.x(serialDescriptor, 17, (KSerializer) StatsJoueur.fieldSerializers[17].getValue(), chaleur);
+                        chaleur = (List) input.decodeSerializableElement(serialDescriptor, 17, (KSerializer) StatsJoueur.fieldSerializers[17].getValue(), chaleur);
                         flag = bit;
                         seen |= flag;
                         break;
                     case 18:
                         bit = 262144;
-                        suiviPct = input.B(serialDescriptor, 18);
+                        suiviPct = input.decodeFloatElement(serialDescriptor, 18);
                         flag = bit;
                         seen |= flag;
                         break;
                     case 19:
                         bit = 524288;
-                        vignette = (String) input.v(serialDescriptor, 19, StringSerializer.INSTANCE, vignette);
+                        vignette = (String) input.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, vignette);
                         flag = bit;
                         seen |= flag;
                         break;
@@ -367,7 +367,7 @@ public final class StatsJoueur {
                         throw new UnknownFieldException(index);
                 }
             }
-            input.g(serialDescriptor);
+            input.endStructure(serialDescriptor);
             // Bit i stands for descriptor index i, so index 16 (note) is 1 << 16 = 65536. Flags
             // for indices 15 and 16 are collected in seenHigh and only merged here. If seenHigh
             // were dropped, flexionMoy and note would reset to 0 even when they were read.
@@ -386,73 +386,74 @@ public final class StatsJoueur {
             // Both arguments are checked for null before anything is written.
             statsJoueur.getClass();
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder output = CompositeEncoder.begin(encoder, serialDescriptor);
+            CompositeEncoder output = encoder.beginStructure(serialDescriptor);
             ValueState[] serializers = StatsJoueur.fieldSerializers;
             // Slot is always written because it is the one required field. The others go through
             // the default check below.
-            output.s(0, statsJoueur.slot, serialDescriptor);
+            output.encodeIntElement(serialDescriptor, 0, statsJoueur.slot);
             // A field that equals the default the deserialization constructor would restore is
-            // written only when y returns true. Otherwise it is omitted and reads back unchanged.
+            // written only when shouldEncodeElementDefault returns true. Otherwise it is omitted
+            // and reads back unchanged.
             // Float.compare(-0.0f, 0.0f) is -1, so a negative zero is still written and keeps its
             // sign.
-            if (output.y(serialDescriptor) || Float.compare(statsJoueur.distanceM, 0.0f) != 0) {
-                output.q(serialDescriptor, 1, statsJoueur.distanceM);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 1) || Float.compare(statsJoueur.distanceM, 0.0f) != 0) {
+                output.encodeFloatElement(serialDescriptor, 1, statsJoueur.distanceM);
             }
-            if (output.y(serialDescriptor) || Float.compare(statsJoueur.vitesseMoyKmh, 0.0f) != 0) {
-                output.q(serialDescriptor, 2, statsJoueur.vitesseMoyKmh);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 2) || Float.compare(statsJoueur.vitesseMoyKmh, 0.0f) != 0) {
+                output.encodeFloatElement(serialDescriptor, 2, statsJoueur.vitesseMoyKmh);
             }
-            if (output.y(serialDescriptor) || Float.compare(statsJoueur.vitesseMaxKmh, 0.0f) != 0) {
-                output.q(serialDescriptor, 3, statsJoueur.vitesseMaxKmh);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 3) || Float.compare(statsJoueur.vitesseMaxKmh, 0.0f) != 0) {
+                output.encodeFloatElement(serialDescriptor, 3, statsJoueur.vitesseMaxKmh);
             }
-            if (output.y(serialDescriptor) || statsJoueur.sprints != 0) {
-                output.s(4, statsJoueur.sprints, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 4) || statsJoueur.sprints != 0) {
+                output.encodeIntElement(serialDescriptor, 4, statsJoueur.sprints);
             }
-            if (output.y(serialDescriptor) || Float.compare(statsJoueur.filetPct, 0.0f) != 0) {
-                output.q(serialDescriptor, 5, statsJoueur.filetPct);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 5) || Float.compare(statsJoueur.filetPct, 0.0f) != 0) {
+                output.encodeFloatElement(serialDescriptor, 5, statsJoueur.filetPct);
             }
-            if (output.y(serialDescriptor) || Float.compare(statsJoueur.transitionPct, 0.0f) != 0) {
-                output.q(serialDescriptor, 6, statsJoueur.transitionPct);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 6) || Float.compare(statsJoueur.transitionPct, 0.0f) != 0) {
+                output.encodeFloatElement(serialDescriptor, 6, statsJoueur.transitionPct);
             }
-            if (output.y(serialDescriptor) || Float.compare(statsJoueur.fondPct, 0.0f) != 0) {
-                output.q(serialDescriptor, 7, statsJoueur.fondPct);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 7) || Float.compare(statsJoueur.fondPct, 0.0f) != 0) {
+                output.encodeFloatElement(serialDescriptor, 7, statsJoueur.fondPct);
             }
-            if (output.y(serialDescriptor) || statsJoueur.coups != 0) {
-                output.s(8, statsJoueur.coups, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 8) || statsJoueur.coups != 0) {
+                output.encodeIntElement(serialDescriptor, 8, statsJoueur.coups);
             }
-            if (output.y(serialDescriptor) || !ObjectsCompat.e(statsJoueur.coupsTypes, EmptyMaps.EMPTY)) {
-                output.v(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), statsJoueur.coupsTypes);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !ObjectsCompat.e(statsJoueur.coupsTypes, EmptyMaps.EMPTY)) {
+                output.encodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), statsJoueur.coupsTypes);
             }
-            if (output.y(serialDescriptor) || statsJoueur.gagnants != 0) {
-                output.s(10, statsJoueur.gagnants, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 10) || statsJoueur.gagnants != 0) {
+                output.encodeIntElement(serialDescriptor, 10, statsJoueur.gagnants);
             }
-            if (output.y(serialDescriptor) || statsJoueur.fautes != 0) {
-                output.s(11, statsJoueur.fautes, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 11) || statsJoueur.fautes != 0) {
+                output.encodeIntElement(serialDescriptor, 11, statsJoueur.fautes);
             }
-            if (output.y(serialDescriptor) || statsJoueur.pointsGagnes != 0) {
-                output.s(12, statsJoueur.pointsGagnes, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 12) || statsJoueur.pointsGagnes != 0) {
+                output.encodeIntElement(serialDescriptor, 12, statsJoueur.pointsGagnes);
             }
-            if (output.y(serialDescriptor) || statsJoueur.monteesFilet != 0) {
-                output.s(13, statsJoueur.monteesFilet, serialDescriptor);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 13) || statsJoueur.monteesFilet != 0) {
+                output.encodeIntElement(serialDescriptor, 13, statsJoueur.monteesFilet);
             }
-            if (output.y(serialDescriptor) || Float.compare(statsJoueur.couverturePct, 0.0f) != 0) {
-                output.q(serialDescriptor, 14, statsJoueur.couverturePct);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 14) || Float.compare(statsJoueur.couverturePct, 0.0f) != 0) {
+                output.encodeFloatElement(serialDescriptor, 14, statsJoueur.couverturePct);
             }
-            if (output.y(serialDescriptor) || Float.compare(statsJoueur.flexionMoy, 0.0f) != 0) {
-                output.q(serialDescriptor, 15, statsJoueur.flexionMoy);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 15) || Float.compare(statsJoueur.flexionMoy, 0.0f) != 0) {
+                output.encodeFloatElement(serialDescriptor, 15, statsJoueur.flexionMoy);
             }
-            if (output.y(serialDescriptor) || Float.compare(statsJoueur.note, 0.0f) != 0) {
-                output.q(serialDescriptor, 16, statsJoueur.note);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 16) || Float.compare(statsJoueur.note, 0.0f) != 0) {
+                output.encodeFloatElement(serialDescriptor, 16, statsJoueur.note);
             }
-            if (output.y(serialDescriptor) || !ObjectsCompat.e(statsJoueur.chaleur, EmptyIterables.EMPTY)) {
-                output.v(serialDescriptor, 17, (KSerializer) serializers[17].getValue(), statsJoueur.chaleur);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || !ObjectsCompat.e(statsJoueur.chaleur, EmptyIterables.EMPTY)) {
+                output.encodeSerializableElement(serialDescriptor, 17, (KSerializer) serializers[17].getValue(), statsJoueur.chaleur);
             }
-            if (output.y(serialDescriptor) || Float.compare(statsJoueur.suiviPct, 0.0f) != 0) {
-                output.q(serialDescriptor, 18, statsJoueur.suiviPct);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 18) || Float.compare(statsJoueur.suiviPct, 0.0f) != 0) {
+                output.encodeFloatElement(serialDescriptor, 18, statsJoueur.suiviPct);
             }
-            if (output.y(serialDescriptor) || statsJoueur.vignette != null) {
-                output.u(serialDescriptor, 19, StringSerializer.INSTANCE, statsJoueur.vignette);
+            if (output.shouldEncodeElementDefault(serialDescriptor, 19) || statsJoueur.vignette != null) {
+                output.encodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, statsJoueur.vignette);
             }
-            output.x(serialDescriptor);
+            output.endStructure(serialDescriptor);
         }
 
         /**

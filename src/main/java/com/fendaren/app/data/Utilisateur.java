@@ -2,11 +2,12 @@ package com.fendaren.app.data;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import unnamed.SerializerArrays;
-import unnamed.StructureEncoder;
 import unnamed.UnknownFieldException;
 import unnamed.StringValueSerializer;
 import unnamed.FloatValueSerializer;
@@ -14,7 +15,6 @@ import unnamed.GeneratedDescriptor;
 import unnamed.ObjectsCompat;
 import unnamed.StringFormat;
 import unnamed.IntValueSerializer;
-import unnamed.StructureDecoder;
 import unnamed.PluginSerializer;
 import unnamed.HashHelpers;
 import unnamed.SerializationErrors;
@@ -182,7 +182,7 @@ public final class Utilisateur {
             float niveau = 0f, classement = 0f;
             int couleur = 0, matchs = 0;
             SerialDescriptor d = getDescriptor();
-            StructureDecoder composite = StructureDecoder.begin(decoder, d);
+            CompositeDecoder composite = decoder.beginStructure(d);
             boolean cont = true;
             while (cont) {
                 int i = composite.decodeElementIndex(d);
@@ -190,15 +190,15 @@ public final class Utilisateur {
                     // -1 is the end of the structure. Any other index outside 0..8 is rejected
                     // rather than skipped.
                     case -1: cont = false; break;
-                    case 0: id       = composite.decodeString(d, 0); bitMask |= 1; break;
-                    case 1: email    = composite.decodeString(d, 1); bitMask |= 2; break;
-                    case 2: pseudo   = composite.decodeString(d, 2); bitMask |= 4; break;
-                    case 3: main     = composite.decodeString(d, 3); bitMask |= 8; break;
-                    case 4: cote     = composite.decodeString(d, 4); bitMask |= 16; break;
-                    case 5: niveau   = composite.decodeFloat(d, 5); bitMask |= 32; break;
-                    case 6: couleur  = composite.decodeInt(d, 6); bitMask |= 64; break;
-                    case 7: classement = composite.decodeFloat(d, 7); bitMask |= 128; break;
-                    case 8: matchs   = composite.decodeInt(d, 8); bitMask |= 256; break;
+                    case 0: id       = composite.decodeStringElement(d, 0); bitMask |= 1; break;
+                    case 1: email    = composite.decodeStringElement(d, 1); bitMask |= 2; break;
+                    case 2: pseudo   = composite.decodeStringElement(d, 2); bitMask |= 4; break;
+                    case 3: main     = composite.decodeStringElement(d, 3); bitMask |= 8; break;
+                    case 4: cote     = composite.decodeStringElement(d, 4); bitMask |= 16; break;
+                    case 5: niveau   = composite.decodeFloatElement(d, 5); bitMask |= 32; break;
+                    case 6: couleur  = composite.decodeIntElement(d, 6); bitMask |= 64; break;
+                    case 7: classement = composite.decodeFloatElement(d, 7); bitMask |= 128; break;
+                    case 8: matchs   = composite.decodeIntElement(d, 8); bitMask |= 256; break;
                     default: throw new UnknownFieldException(i);
                 }
             }
@@ -214,33 +214,33 @@ public final class Utilisateur {
 
         public void serialize(Encoder encoder, Utilisateur self) {
             SerialDescriptor d = getDescriptor();
-            StructureEncoder output = StructureEncoder.begin(encoder, d);
+            CompositeEncoder output = encoder.beginStructure(d);
             // id and pseudo are always written because reading fails without them.
-            output.encodeString(d, 0, self.id);
+            output.encodeStringElement(d, 0, self.id);
             // An optional field equal to its default is left out unless the encoder asks for
             // defaults. It reads back the same only while these literals match the constructor's
             // defaults.
-            if (output.shouldEncodeDefault(d) || !ObjectsCompat.equals(self.email, "")) {
-                output.encodeString(d, 1, self.email);
+            if (output.shouldEncodeElementDefault(d, 1) || !ObjectsCompat.equals(self.email, "")) {
+                output.encodeStringElement(d, 1, self.email);
             }
-            output.encodeString(d, 2, self.pseudo);
-            if (output.shouldEncodeDefault(d) || !ObjectsCompat.equals(self.main, "droite")) {
-                output.encodeString(d, 3, self.main);
+            output.encodeStringElement(d, 2, self.pseudo);
+            if (output.shouldEncodeElementDefault(d, 3) || !ObjectsCompat.equals(self.main, "droite")) {
+                output.encodeStringElement(d, 3, self.main);
             }
-            if (output.shouldEncodeDefault(d) || !ObjectsCompat.equals(self.cote, "indifferent")) {
-                output.encodeString(d, 4, self.cote);
+            if (output.shouldEncodeElementDefault(d, 4) || !ObjectsCompat.equals(self.cote, "indifferent")) {
+                output.encodeStringElement(d, 4, self.cote);
             }
-            if (output.shouldEncodeDefault(d) || Float.compare(self.niveau, 3f) != 0) {
-                output.encodeFloat(d, 5, self.niveau);
+            if (output.shouldEncodeElementDefault(d, 5) || Float.compare(self.niveau, 3f) != 0) {
+                output.encodeFloatElement(d, 5, self.niveau);
             }
-            if (output.shouldEncodeDefault(d) || self.couleur != 0) {
-                output.encodeInt(6, self.couleur, d);
+            if (output.shouldEncodeElementDefault(d, 6) || self.couleur != 0) {
+                output.encodeIntElement(d, 6, self.couleur);
             }
-            if (output.shouldEncodeDefault(d) || Float.compare(self.classement, 1500f) != 0) {
-                output.encodeFloat(d, 7, self.classement);
+            if (output.shouldEncodeElementDefault(d, 7) || Float.compare(self.classement, 1500f) != 0) {
+                output.encodeFloatElement(d, 7, self.classement);
             }
-            if (output.shouldEncodeDefault(d) || self.matchs != 0) {
-                output.encodeInt(8, self.matchs, d);
+            if (output.shouldEncodeElementDefault(d, 8) || self.matchs != 0) {
+                output.encodeIntElement(d, 8, self.matchs);
             }
             output.endStructure(d);
         }
