@@ -35,6 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
@@ -615,7 +616,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                             peaksWithAbsoluteTime.add(new TimedPoint(rawPeak.prominence, rawPeak.contrast, absoluteTimeMs));
                                         }
 
-                                        MoreCollections.addAll(peaksWithAbsoluteTime, peaks);
+                                        CollectionsKt.addAll(peaks, peaksWithAbsoluteTime);
 
                                         // Audio progress runs from 0.02 to 0.15. For example,
                                         // segment 2 of 4 gives 0.02 + 0.26 / 4 = 0.085.
