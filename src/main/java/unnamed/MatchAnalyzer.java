@@ -15,6 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class MatchAnalyzer {
     public static final ws0 DEFAULT_HOLDER = new ws0();
 
@@ -113,7 +115,7 @@ public abstract class MatchAnalyzer {
                 heights.add(Float.valueOf(timedPoint.prominence));
             }
 
-            List sortedHeights = y90.L(heights);
+            List sortedHeights = CollectionsKt.sorted(heights);
 
             // The element at size/2 is used, so an even count takes the upper of the two middle
             // values.
@@ -141,7 +143,7 @@ public abstract class MatchAnalyzer {
         } else {
             FrameOptions frameOptions = new FrameOptions(teamTracker, (byte) 1);
             SlotTracker playerTracker = new SlotTracker(frameOptions);
-            List<FrameResult> sortedFrames = y90.M(frames, new FrameComparator((byte) 10));
+            List<FrameResult> sortedFrames = CollectionsKt.sortedWith(frames, new FrameComparator((byte) 10));
 
             PlayerState[] playerStates = (PlayerState[]) playerTracker.states;
 
@@ -300,7 +302,7 @@ public abstract class MatchAnalyzer {
                         // already kept is dropped, so the order of sortedFarPlayers decides which
                         // of two close detections survives.
                         List<PlayerSample> farUniquePlayers = new ArrayList<>();
-                        List sortedFarPlayers = y90.M(farPlayers, new FrameComparator((byte) 29));
+                        List sortedFarPlayers = CollectionsKt.sortedWith(farPlayers, new FrameComparator((byte) 29));
                         for (Object sortedPlayer : sortedFarPlayers) {
                             PlayerSample p1 = (PlayerSample) sortedPlayer;
                             boolean isDuplicate = false;
@@ -317,7 +319,7 @@ public abstract class MatchAnalyzer {
                             }
                         }
 
-                        List<PlayerSample> candidates = y90.N(8, farUniquePlayers);
+                        List<PlayerSample> candidates = CollectionsKt.take(farUniquePlayers, 8);
                         int[] targetIndices = {(playerStateIndex * 2) + 0, (playerStateIndex * 2) + 1};
 
                         // Pick the cheapest assignment of up to two detections to this half's two slots
@@ -539,7 +541,7 @@ public abstract class MatchAnalyzer {
         ArrayList<Coup> allStrokes = new ArrayList<>();
 
         for (List<TimedPoint> sequence : rawPoints) {
-            long startTime = ((TimedPoint) y90.w(sequence)).timeMs;
+            long startTime = CollectionsKt.first(sequence).timeMs;
             int timelineIdx = teamTracker.indexAt(startTime);
             Number serverName = null;
             // A server is taken from the score only when the index is inside the score list and
@@ -551,7 +553,7 @@ public abstract class MatchAnalyzer {
             Integer p0 = null;
             if (serverName != null) {
                 int serverValue = serverName.intValue();
-                int teamOfServer = teamTracker.sideAt((((TimedPoint) y90.w(sequence)).timeMs));
+                int teamOfServer = teamTracker.sideAt((CollectionsKt.first(sequence).timeMs));
                 p0 = teamOfServer == serverValue ? 0 : 1;
             }
 
@@ -822,8 +824,8 @@ public abstract class MatchAnalyzer {
                 }
             }
             da0.p(mutableStrokes, allStrokes);
-            long spanStartTime = ((TimedPoint) y90.w(sequence)).timeMs;
-            long spanEndTime = ((TimedPoint) y90.E(sequence)).timeMs;
+            long spanStartTime = CollectionsKt.first(sequence).timeMs;
+            long spanEndTime = CollectionsKt.last(sequence).timeMs;
             pointDetails.add(new PointSpan(spanStartTime, spanEndTime, mutableStrokes));
         }
 
@@ -833,8 +835,8 @@ public abstract class MatchAnalyzer {
         ArrayList rallyRanges = new ArrayList(n2);
         for (List<TimedPoint> rally : rawPoints) {
             // Each rally range is padded by 1500 ms on both sides.
-            long startTs = ((TimedPoint) y90.w(rally)).timeMs - 1500;
-            long endTs = ((TimedPoint) y90.E(rally)).timeMs + 1500;
+            long startTs = CollectionsKt.first(rally).timeMs - 1500;
+            long endTs = CollectionsKt.last(rally).timeMs + 1500;
             rallyRanges.add(new TimeRangeBuilder(startTs, endTs));
         }
 

@@ -15,6 +15,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Draws one overlay frame on a fixed 480x270 canvas: an ellipse and name label for each tracked
  * player, a title badge, a bottom band with text and the brand mark, and a progress bar.
@@ -65,13 +67,13 @@ public final class MomentFrameRenderer implements jg1 {
             int pi = 0;
             while (pi < numP) {
                 // A null from any track at this index skips the player without stopping the loop.
-                Float pxFrac = (Float) y90.z(idx, (List) inX.get(pi));
+                Float pxFrac = (Float) CollectionsKt.getOrNull((List) inX.get(pi), idx);
                 if (pxFrac != null) {
                     float px = pxFrac.floatValue();
-                    Float pyFrac = (Float) y90.z(idx, (List) pistes.iyValues.get(pi));
+                    Float pyFrac = (Float) CollectionsKt.getOrNull((List) pistes.iyValues.get(pi), idx);
                     if (pyFrac != null) {
                         float py = pyFrac.floatValue();
-                        Float phFrac = (Float) y90.z(idx, (List) pistes.ihValues.get(pi));
+                        Float phFrac = (Float) CollectionsKt.getOrNull((List) pistes.ihValues.get(pi), idx);
                         if (phFrac != null) {
                             float ph = phFrac.floatValue();
                             // A NaN in any coordinate also skips the player.

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
@@ -572,9 +573,8 @@ public abstract class PadelScreens {
                 } else {
                     current = u21.i;
                 }
-                // y90.G combines current with setGames, and y90.D receives the result with a
-                // two-space string.
-                String scoreText = y90.D(y90.G(current, setGames), "  ", null, null, null, 62);
+                // setGames then current, joined with a two-space string.
+                String scoreText = CollectionsKt.joinToString(CollectionsKt.plus(setGames, current), "  ", "", "", -1, "...", null);
                 v34 scoreStyle = ((s94) composer.j(u94.a)).f;
                 Integer scoreHighlight = score.winner;
                 // The score colours are the reverse of the name colours: nj0.h for the row equal
@@ -885,7 +885,7 @@ public abstract class PadelScreens {
             }
             // The ids go into a Set, so two files sharing a base name, such as a.mp4 and a.jpg,
             // count once.
-            Set momentIds = y90.V(momentNames);
+            Set momentIds = CollectionsKt.toSet(momentNames);
             // This only builds a File for moments/compte under the app's files directory; nothing
             // is created on disk here.
             File accountDir = new File(context.getFilesDir(), "moments/compte");

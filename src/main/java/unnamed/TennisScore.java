@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Score of one tennis match for players 0 and 1. awardPoint changes the state in place, and
  * simulatePoint works on a copy.
@@ -313,7 +315,7 @@ public final class TennisScore {
         } else {
             current = u21.i;
         }
-        String setsStr = y90.D(y90.G(current, finishedSets), " ", null, null, null, 62);
+        String setsStr = CollectionsKt.joinToString(CollectionsKt.plus(finishedSets, current), " ", "", "", -1, "...", null);
         if (this.matchOver) {
             return setsStr;
         }
