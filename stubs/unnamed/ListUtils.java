@@ -83,38 +83,6 @@ public final class ListUtils {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
 
-    /** receiver + elements (the shrunk form takes the added elements first). */
-    public static java.util.ArrayList G(java.util.List elements, java.util.List receiver) {
-        java.util.ArrayList result = new java.util.ArrayList(receiver);
-        result.addAll(elements);
-        return result;
-    }
-
-    /** sortedWith */
-    public static List M(Iterable items, Comparator comparator) {
-        return CollectionsKt.sortedWith(items, comparator);
-    }
-
-    /** toMutableSet */
-    public static java.util.Set U(Iterable items) {
-        return CollectionsKt.toMutableSet(items);
-    }
-
-    /** toList */
-    public static List Q(Iterable items) {
-        return CollectionsKt.toList(items);
-    }
-
-    /** contains */
-    public static boolean t(Iterable items, Object element) {
-        return CollectionsKt.contains(items, element);
-    }
-
-    /** getOrNull, in the argument order the code calls it. */
-    public static Object z(int index, List list) {
-        return CollectionsKt.getOrNull(list, index);
-    }
-
     public static List listOf(Object[] items) {
         return CollectionsKt.listOf(items);
     }
@@ -126,11 +94,6 @@ public final class ListUtils {
     /** sortedWith (the comparator compares by the selected key) */
     public static List sortedBy(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
-    }
-
-    /** receiver + elements, as G */
-    public static java.util.ArrayList zipWith(java.util.List elements, java.util.List receiver) {
-        return G(elements, receiver);
     }
 
     /** getOrNull(index) under another name. */

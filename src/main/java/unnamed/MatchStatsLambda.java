@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * A single Function3 serving several unrelated lambdas, chosen by kind. The types of first and
  * second depend on kind and are cast inside each case.
@@ -485,7 +487,7 @@ public final class MatchStatsLambda implements Function3 {
                         // finished and at least one game has been played in that set. A finished
                         // match, or currentGames of {0, 0}, adds nothing. currentGames is read
                         // only once finished is known to be false.
-                        ArrayList allGames = ListUtils.zipWith((score.matchOver || (currentGames = score.gamesInSet)[0] + currentGames[1] <= 0) ? EmptyIterables.EMPTY : ArrayUtils.listOf(score.gamesInSet[team]), setGames);
+                        List allGames = CollectionsKt.plus(setGames, (score.matchOver || (currentGames = score.gamesInSet)[0] + currentGames[1] <= 0) ? EmptyIterables.EMPTY : ArrayUtils.listOf(score.gamesInSet[team]));
                         composerImpl6.startReplaceGroup(2147067117);
                         Iterator it4 = allGames.iterator();
                         int index = 0;

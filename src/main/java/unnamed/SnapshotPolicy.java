@@ -25,6 +25,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.collections.CollectionsKt;
+
 public final class SnapshotPolicy implements am, ht, wi0, wo3, lq1, ld4, et, a74, e2, fh, hh {
    public static SnapshotPolicy INSTANCE;
    public static final SnapshotPolicy NEVER_EQUAL = new SnapshotPolicy((byte)1);
@@ -108,7 +110,7 @@ public final class SnapshotPolicy implements am, ht, wi0, wo3, lq1, ld4, et, a74
          // falls back to "gagnant".
          if (gagnant && ju1.e(dernierCoup, "smash")) {
             score += 1.6F;
-         } else if (gagnant && ListUtils.t((Iterable)ColorUtils.y(new String[]{"volee", "bandeja", "lob"}), dernierCoup)) {
+         } else if (gagnant && CollectionsKt.contains((Iterable)ColorUtils.y(new String[]{"volee", "bandeja", "lob"}), dernierCoup)) {
             score += 0.8F;
             shotCategory = "gagnant";
          } else {
@@ -213,7 +215,7 @@ public final class SnapshotPolicy implements am, ht, wi0, wo3, lq1, ld4, et, a74
 
          l84 longestRally = (l84)longest;
          List longestOnly = g05.f(longestRally);
-         Iterable byScore = ListUtils.M(scored, new FrameComparator((byte)12));
+         Iterable byScore = CollectionsKt.sortedWith(scored, new FrameComparator((byte)12));
          ArrayList others = new ArrayList<>();
          for (Object entry : byScore) {
             // The longest rally is excluded by reference here, so it appears in candidates only
@@ -223,7 +225,7 @@ public final class SnapshotPolicy implements am, ht, wi0, wo3, lq1, ld4, et, a74
             }
          }
 
-         ArrayList candidates = ListUtils.G(others, longestOnly);
+         List candidates = CollectionsKt.plus(longestOnly, others);
          ArrayList moments = new ArrayList<>();
          HashMap categoryCounts = new HashMap<>();
          int candidateCount = candidates.size();
@@ -287,7 +289,7 @@ public final class SnapshotPolicy implements am, ht, wi0, wo3, lq1, ld4, et, a74
                   // The player name comes from serializers by shooter index. When there is no
                   // shooter or the lookup yields null, it falls back to the team's entry in
                   // colors, or "" when equipe is out of range.
-                  if (shooter == null || (playerName = (String)ListUtils.z(shooter.intValue(), serializers)) == null) {
+                  if (shooter == null || (playerName = (String)CollectionsKt.getOrNull(serializers, shooter.intValue())) == null) {
                      playerName = (String)(equipe >= 0 && equipe < colors.size() ? colors.get(equipe) : "");
                   }
 
@@ -358,7 +360,7 @@ public final class SnapshotPolicy implements am, ht, wi0, wo3, lq1, ld4, et, a74
                      }
                   }
 
-                  List distinctSlots = ListUtils.Q(ListUtils.U(slots));
+                  List distinctSlots = CollectionsKt.toList(CollectionsKt.toMutableSet(slots));
                   moments.add(new Moment(StringFormat.f(candidatePoint.index, "m"), title, candidateCategory, startMs, endMs, candidateScore, distinctSlots,
                           candidatePoint.scoreAvant + " \u00b7 " + etiquette, null, 0L, false));
                   Integer previous = (Integer)categoryCounts.get(candidateCategory);
@@ -374,7 +376,7 @@ public final class SnapshotPolicy implements am, ht, wi0, wo3, lq1, ld4, et, a74
             }
          }
 
-         return ListUtils.M(moments, new FrameComparator((byte)11));
+         return CollectionsKt.sortedWith(moments, new FrameComparator((byte)11));
       }
 
       // This is reached only if a non-empty list yields no element.

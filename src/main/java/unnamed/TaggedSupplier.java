@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import kotlin.collections.CollectionsKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
@@ -279,7 +280,7 @@ public final class TaggedSupplier implements ValueSupplier {
                     } finally {
                         pathReader.c();
                     }
-                    list = ListUtils.G(composition.D(), path);
+                    list = CollectionsKt.plus(path, composition.D());
                 } else {
                     // No match gives an empty list, not null.
                     list = EmptyIterables.i;
