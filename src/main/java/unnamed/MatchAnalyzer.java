@@ -98,8 +98,8 @@ public abstract class MatchAnalyzer {
 
 
     public static MatchAnalysis buildMatchAnalysis(MatchFormat format,
-                                         List players,
-                                         ArrayList serverFirstSwitches,
+                                         List teams,
+                                         ArrayList playerNames,
                                          TeamAssigner teamTracker,
                                          ArrayList<TimedPoint> poses,
                                          ArrayList<FrameResult> frames,
@@ -829,7 +829,7 @@ public abstract class MatchAnalyzer {
             pointDetails.add(new PointSpan(spanStartTime, spanEndTime, mutableStrokes));
         }
 
-        ArrayList<PointAnalyse> allPoints = PointAnalyser.buildPointAnalyses((List) teamTracker.segments, pointDetails, format, serverFirstSwitches, players, new TrackerFunction(teamTracker, (byte) 5), new PistesFunction(pistes, (byte) 1));
+        ArrayList<PointAnalyse> allPoints = PointAnalyser.buildPointAnalyses((List) teamTracker.segments, pointDetails, format, playerNames, teams, new TrackerFunction(teamTracker, (byte) 5), new PistesFunction(pistes, (byte) 1));
 
         int n2 = z90.n(rawPoints, 10);
         ArrayList rallyRanges = new ArrayList(n2);
@@ -869,7 +869,7 @@ public abstract class MatchAnalyzer {
             extractedExchanges.add(new Echange(startT, endT, strokeCount, pointNumber));
         }
 
-        List highlights = SnapshotPolicy.buildHighlights(allPoints, allStrokes, new PistesFunction(pistes, (byte) 2), serverFirstSwitches, players);
+        List highlights = SnapshotPolicy.buildHighlights(allPoints, allStrokes, new PistesFunction(pistes, (byte) 2), playerNames, teams);
 
         int n3 = z90.n(allPoints, 10);
         ArrayList scoreValues = new ArrayList(n3);

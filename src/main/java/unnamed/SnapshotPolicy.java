@@ -65,7 +65,7 @@ public final class SnapshotPolicy implements am, ht, wi0, wo3, lq1, ld4, et, a74
     * shot, stake, fast runs and intensity, then picks non-overlapping clips in candidate order.
     * Returns u21.i when no point qualifies.
     */
-   public static List buildHighlights(ArrayList points, ArrayList coups, ScoreFunction scoreAtMs, ArrayList serializers, List colors) {
+   public static List buildHighlights(ArrayList points, ArrayList coups, ScoreFunction scoreAtMs, ArrayList playerNames, List teamNames) {
       // Keep only points with known bounds and at least two shots
       ArrayList rallies = new ArrayList<>();
       int pointCount = points.size();
@@ -286,15 +286,15 @@ public final class SnapshotPolicy implements am, ht, wi0, wo3, lq1, ld4, et, a74
                   Number shooter = candidatePoint.dernierFrappeur;
                   Object teamEntry = "";
                   String playerName;
-                  // The player name comes from serializers by shooter index. When there is no
+                  // The player name comes from playerNames by shooter index. When there is no
                   // shooter or the lookup yields null, it falls back to the team's entry in
-                  // colors, or "" when equipe is out of range.
-                  if (shooter == null || (playerName = (String)CollectionsKt.getOrNull(serializers, shooter.intValue())) == null) {
-                     playerName = (String)(equipe >= 0 && equipe < colors.size() ? colors.get(equipe) : "");
+                  // teamNames, or "" when equipe is out of range.
+                  if (shooter == null || (playerName = (String)CollectionsKt.getOrNull(playerNames, shooter.intValue())) == null) {
+                     playerName = (String)(equipe >= 0 && equipe < teamNames.size() ? teamNames.get(equipe) : "");
                   }
 
-                  if (equipe >= 0 && equipe < colors.size()) {
-                     teamEntry = colors.get(equipe);
+                  if (equipe >= 0 && equipe < teamNames.size()) {
+                     teamEntry = teamNames.get(equipe);
                   }
 
                   String teamName = (String)teamEntry;
