@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyThreadSafetyMode under the names the code uses (LazyMode, Scope, LazyThreadSafetyMode):
+// Stand-in for kotlin.LazyThreadSafetyMode under the names the code uses (LazyMode, Scope):
 // each constant holds the real one, and ordinal() is the real ordinal.
 package unnamed;
 

@@ -2,27 +2,27 @@ package com.fendaren.app.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ClassDescriptor;
 import unnamed.EmptyIterables;
-import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedMarker;
 import unnamed.HashCombiner;
-import unnamed.IntValueSerializer;
-import unnamed.LongValueSerializer;
-import unnamed.SerializerArrays;
 import unnamed.SerializerFactory;
 import unnamed.SpanUtils;
 import unnamed.ThreadSafetyMode;
-import unnamed.UnknownIndexException;
 import unnamed.ValueState;
-import unnamed.ju1;
 
 /**
  * Stats détaillées d'un match.
@@ -191,31 +191,31 @@ public final class Analyse {
         if (dureeMs != analyse.dureeMs) {
             return false;
         }
-        if (!ju1.e(joueurs, analyse.joueurs)) {
+        if (!Intrinsics.areEqual(joueurs, analyse.joueurs)) {
             return false;
         }
-        if (!ju1.e(equipes, analyse.equipes)) {
+        if (!Intrinsics.areEqual(equipes, analyse.equipes)) {
             return false;
         }
-        if (!ju1.e(points, analyse.points)) {
+        if (!Intrinsics.areEqual(points, analyse.points)) {
             return false;
         }
-        if (!ju1.e(coups, analyse.coups)) {
+        if (!Intrinsics.areEqual(coups, analyse.coups)) {
             return false;
         }
-        if (!ju1.e(echanges, analyse.echanges)) {
+        if (!Intrinsics.areEqual(echanges, analyse.echanges)) {
             return false;
         }
-        if (!ju1.e(pistes, analyse.pistes)) {
+        if (!Intrinsics.areEqual(pistes, analyse.pistes)) {
             return false;
         }
-        if (!ju1.e(elan, analyse.elan)) {
+        if (!Intrinsics.areEqual(elan, analyse.elan)) {
             return false;
         }
-        if (!ju1.e(moments, analyse.moments)) {
+        if (!Intrinsics.areEqual(moments, analyse.moments)) {
             return false;
         }
-        return ju1.e(qualite, analyse.qualite);
+        return Intrinsics.areEqual(qualite, analyse.qualite);
     }
 
     @Override
@@ -243,7 +243,7 @@ public final class Analyse {
     }
 
     @GeneratedMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -251,7 +251,7 @@ public final class Analyse {
         static {
             // The count 11 must equal the number of addElement calls below. Every element is
             // flagged true, matching the flag constructor, which has a default for each field.
-            ClassDescriptor serialDesc = new ClassDescriptor("com.fendaren.app.data.Analyse", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.fendaren.app.data.Analyse", INSTANCE, 11);
             serialDesc.addElement("version", true);
             serialDesc.addElement("dureeMs", true);
             serialDesc.addElement("joueurs", true);
@@ -284,8 +284,8 @@ public final class Analyse {
             // Entries must follow element indices 0 to 10. The list entries come from
             // lazySerializers at the same index.
             return new KSerializer[]{
-                    IntValueSerializer.INSTANCE,
-                    LongValueSerializer.INSTANCE,
+                    IntSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
                     (KSerializer) lazySerializers[2].getValue(),
                     (KSerializer) lazySerializers[3].getValue(),
                     (KSerializer) lazySerializers[4].getValue(),
@@ -394,7 +394,7 @@ public final class Analyse {
                         break;
 
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             cInput.endStructure(desc);
@@ -427,47 +427,47 @@ public final class Analyse {
             if (output.shouldEncodeElementDefault(desc, 1) || value.dureeMs != 0L) {
                 output.encodeLongElement(desc, 1, value.dureeMs);
             }
-            if (output.shouldEncodeElementDefault(desc, 2) || !ju1.e(value.joueurs, EmptyIterables.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 2) || !Intrinsics.areEqual(value.joueurs, EmptyIterables.INSTANCE)) {
                 output.encodeSerializableElement(desc, 2, (KSerializer) lazySerializers[2].getValue(),
                         value.joueurs);
             }
-            if (output.shouldEncodeElementDefault(desc, 3) || !ju1.e(value.equipes, EmptyIterables.INSTANCE)) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.equipes, EmptyIterables.INSTANCE)) {
                 output.encodeSerializableElement(desc, 3, (KSerializer) lazySerializers[3].getValue(),
                         value.equipes);
             }
-            if (output.shouldEncodeElementDefault(desc, 4) || !ju1.e(
+            if (output.shouldEncodeElementDefault(desc, 4) || !Intrinsics.areEqual(
                     value.points,
                     EmptyIterables.INSTANCE)) {
                 output.encodeSerializableElement(desc, 4, (KSerializer) lazySerializers[4].getValue(),
                         value.points);
             }
-            if (output.shouldEncodeElementDefault(desc, 5) || !ju1.e(
+            if (output.shouldEncodeElementDefault(desc, 5) || !Intrinsics.areEqual(
                     value.coups,
                     EmptyIterables.INSTANCE)) {
                 output.encodeSerializableElement(desc, 5, (KSerializer) lazySerializers[5].getValue(),
                         value.coups);
             }
-            if (output.shouldEncodeElementDefault(desc, 6) || !ju1.e(value.echanges,
+            if (output.shouldEncodeElementDefault(desc, 6) || !Intrinsics.areEqual(value.echanges,
                     EmptyIterables.INSTANCE)) {
                 output.encodeSerializableElement(desc, 6, (KSerializer) lazySerializers[6].getValue(),
                         value.echanges);
             }
             // A new Pistes(0, 127) is built on each call and compared by value. It must match the
             // default in the flag constructor.
-            if (output.shouldEncodeElementDefault(desc, 7) || !ju1.e(value.pistes, new Pistes(0, 127))) {
+            if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.pistes, new Pistes(0, 127))) {
                 output.encodeSerializableElement(desc, 7, Pistes.$serializer.INSTANCE, value.pistes);
             }
-            if (output.shouldEncodeElementDefault(desc, 8) || !ju1.e(value.elan,
+            if (output.shouldEncodeElementDefault(desc, 8) || !Intrinsics.areEqual(value.elan,
                     EmptyIterables.INSTANCE)) {
                 output.encodeSerializableElement(desc, 8, (KSerializer) lazySerializers[8].getValue(),
                         value.elan);
             }
-            if (output.shouldEncodeElementDefault(desc, 9) || !ju1.e(value.moments,
+            if (output.shouldEncodeElementDefault(desc, 9) || !Intrinsics.areEqual(value.moments,
                     EmptyIterables.INSTANCE)) {
                 output.encodeSerializableElement(desc, 9, (KSerializer) lazySerializers[9].getValue(),
                         value.moments);
             }
-            if (output.shouldEncodeElementDefault(desc, 10) || !ju1.e(value.qualite, new QualiteAnalyse())) {
+            if (output.shouldEncodeElementDefault(desc, 10) || !Intrinsics.areEqual(value.qualite, new QualiteAnalyse())) {
                 output.encodeSerializableElement(desc, 10, QualiteAnalyse.$serializer.INSTANCE, value.qualite);
             }
             output.endStructure(desc);
@@ -475,7 +475,7 @@ public final class Analyse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

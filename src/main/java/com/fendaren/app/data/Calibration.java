@@ -3,26 +3,26 @@ package com.fendaren.app.data;
 import java.util.List;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 import unnamed.BaseList;
-import unnamed.ClassDescriptor;
-import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedMarker;
-import unnamed.IntValueSerializer;
-import unnamed.MissingFieldReporter;
-import unnamed.SerializerArrays;
 import unnamed.SerializerFactory;
 import unnamed.SpanUtils;
 import unnamed.ThreadSafetyMode;
-import unnamed.UnknownIndexException;
 import unnamed.ValueState;
-import unnamed.ju1;
 
 /**
  * Calibration des coins du terrain.
@@ -50,11 +50,11 @@ public final class Calibration {
                        int equipeProche,
                        List coins) {
         // coins is the only required element. If it is missing, the gap is reported through
-        // MissingFieldReporter, and the throw ensures no instance is ever built without it.
+        // PluginExceptionsKt, and the throw ensures no instance is ever built without it.
         if (1 == (seenFlags & 1)) {
             this.coins = coins;
         } else {
-            MissingFieldReporter.report(seenFlags, 1, Calibration.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 1, Calibration.$serializer.INSTANCE.getDescriptor());
             throw new KotlinNothingValueException();
         }
         // The default of 0 must equal the value serialize skips, or an omitted equipeProche would
@@ -75,7 +75,7 @@ public final class Calibration {
             return false;
         }
         Calibration calibration = (Calibration) other;
-        if (!ju1.e(coins, calibration.coins)) {
+        if (!Intrinsics.areEqual(coins, calibration.coins)) {
             return false;
         }
         return equipeProche == calibration.equipeProche;
@@ -93,14 +93,14 @@ public final class Calibration {
     }
 
     @GeneratedMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            ClassDescriptor serialDesc =
-                    new ClassDescriptor("com.fendaren.app.data.Calibration", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor serialDesc =
+                    new PluginGeneratedSerialDescriptor("com.fendaren.app.data.Calibration", INSTANCE, 2);
             // false marks coins as required, matching the flag constructor that throws when bit 1
             // is missing. equipeProche is optional with default 0.
             serialDesc.addElement("coins", false);
@@ -123,7 +123,7 @@ public final class Calibration {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), IntValueSerializer.INSTANCE};
+            return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), IntSerializer.INSTANCE};
         }
 
         @Override
@@ -155,7 +155,7 @@ public final class Calibration {
                         break;
 
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             cInput.endStructure(desc);
@@ -182,7 +182,7 @@ public final class Calibration {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

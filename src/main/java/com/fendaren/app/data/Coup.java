@@ -1,27 +1,27 @@
 package com.fendaren.app.data;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.ClassDescriptor;
-import unnamed.FloatValueSerializer;
-import unnamed.GeneratedClassSerializer;
 import unnamed.GeneratedMarker;
 import unnamed.IntHashCombiner;
-import unnamed.IntValueSerializer;
-import unnamed.LongValueSerializer;
-import unnamed.MissingFieldReporter;
-import unnamed.SerializerArrays;
-import unnamed.SerializerWrappers;
-import unnamed.StringValueSerializer;
-import unnamed.UnknownIndexException;
 import unnamed.ValueHashCombiner;
-import unnamed.ju1;
 
 /**
  * Un coup : instant en ms, côté, type, force, position et confiance.
@@ -68,7 +68,7 @@ public final class Coup {
         } else {
             // tMs is the only required element. The throw ensures construction never completes
             // without it.
-            MissingFieldReporter.report(seenFlags, 1, Coup.$serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenFlags, 1, Coup.$serializer.INSTANCE.getDescriptor());
             throw new KotlinNothingValueException();
         }
         if ((seenFlags & 2) == 0) {
@@ -124,13 +124,13 @@ public final class Coup {
         if (tMs != coup.tMs) {
             return false;
         }
-        if (!ju1.e(slot, coup.slot)) {
+        if (!Intrinsics.areEqual(slot, coup.slot)) {
             return false;
         }
         if (cote != coup.cote) {
             return false;
         }
-        if (!ju1.e(type, coup.type)) {
+        if (!Intrinsics.areEqual(type, coup.type)) {
             return false;
         }
         // Float.compare makes NaN equal to NaN, so two coups with unknown positions compare equal.
@@ -171,14 +171,14 @@ public final class Coup {
     }
 
     @GeneratedMarker
-    public static final class $serializer implements GeneratedClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            ClassDescriptor serialDesc =
-                    new ClassDescriptor("com.fendaren.app.data.Coup", INSTANCE, 8);
+            PluginGeneratedSerialDescriptor serialDesc =
+                    new PluginGeneratedSerialDescriptor("com.fendaren.app.data.Coup", INSTANCE, 8);
             // Only tMs is marked required (false). The other seven have defaults in the flag
             // constructor, and those defaults must match the values serialize skips.
             serialDesc.addElement("tMs", false);
@@ -207,14 +207,14 @@ public final class Coup {
 
         @Override
         public final KSerializer[] childSerializers() {
-            FloatValueSerializer floatSerializer = FloatValueSerializer.INSTANCE;
+            FloatSerializer floatSerializer = FloatSerializer.INSTANCE;
             // Entries follow indices 0 to 7. slot gets a nullable wrapper because it may hold
             // null.
             return new KSerializer[]{
-                    LongValueSerializer.INSTANCE,
-                    SerializerWrappers.nullable(IntValueSerializer.INSTANCE),
-                    IntValueSerializer.INSTANCE,
-                    StringValueSerializer.INSTANCE,
+                    LongSerializer.INSTANCE,
+                    BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE),
+                    IntSerializer.INSTANCE,
+                    StringSerializer.INSTANCE,
                     floatSerializer,
                     floatSerializer,
                     floatSerializer,
@@ -254,7 +254,7 @@ public final class Coup {
                         // An explicit null is accepted here and still sets bit 2. It ends up the
                         // same as the default.
                         slot = (Integer) cInput.decodeNullableSerializableElement(desc, 1,
-                                IntValueSerializer.INSTANCE, slot);
+                                IntSerializer.INSTANCE, slot);
                         seenFlags |= 2;
                         break;
 
@@ -289,7 +289,7 @@ public final class Coup {
                         break;
 
                     default:
-                        throw new UnknownIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
             cInput.endStructure(desc);
@@ -313,14 +313,14 @@ public final class Coup {
             // tMs is always written, because reading the object back requires it.
             output.encodeLongElement(desc, 0, value.tMs);
             if (output.shouldEncodeElementDefault(desc, 1) || value.slot != null) {
-                output.encodeNullableSerializableElement(desc, 1, IntValueSerializer.INSTANCE, value.slot);
+                output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.slot);
             }
             if (output.shouldEncodeElementDefault(desc, 2) || value.cote != 0) {
                 output.encodeIntElement(desc, 2, value.cote);
             }
             // Compared by value against the same literal that the flag constructor uses as the
             // default.
-            if (output.shouldEncodeElementDefault(desc, 3) || !ju1.e(value.type, "inconnu")) {
+            if (output.shouldEncodeElementDefault(desc, 3) || !Intrinsics.areEqual(value.type, "inconnu")) {
                 output.encodeStringElement(desc, 3, value.type);
             }
             if (output.shouldEncodeElementDefault(desc, 4) || Float.compare(value.force, 1.0f) != 0) {
@@ -344,7 +344,7 @@ public final class Coup {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

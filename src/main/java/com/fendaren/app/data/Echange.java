@@ -1,24 +1,24 @@
 package com.fendaren.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.BuiltinSerializersKt;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
 import unnamed.IntHashing;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
 import unnamed.LongHashing;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerializerDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.UnknownFieldException;
 
 /** Un échange : début, fin, nombre de coups et point éventuel. */
 public final class Echange {
@@ -212,7 +212,7 @@ public final class Echange {
             // The second argument of addElement marks an element as optional. It must agree with
             // the mask check in the constructor and with what serialize skips. The element count
             // of 4 matches childSerializers.
-            PluginGeneratedSerializerDescriptor serialDesc = new PluginGeneratedSerializerDescriptor("com.fendaren.app.data.Echange", x$serializer, 4);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.fendaren.app.data.Echange", x$serializer, 4);
             serialDesc.addElement("debutMs", false);
             serialDesc.addElement("finMs", false);
             serialDesc.addElement("nbCoups", false);

@@ -1,25 +1,25 @@
 package com.fendaren.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
 import unnamed.IntHashing;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
 import unnamed.LongHashing;
-import unnamed.PluginExceptionsKt;
-import unnamed.PluginGeneratedSerializerDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
 import unnamed.ValueHashing;
 
 /** Un joueur du match. */
@@ -248,7 +248,7 @@ public final class JoueurInfo {
             INSTANCE = x$serializer;
             // slot, equipe and nom are required, while compteId and gaucher are optional. Renaming
             // an element changes the key expected in stored data.
-            PluginGeneratedSerializerDescriptor serialDesc = new PluginGeneratedSerializerDescriptor("com.fendaren.app.data.JoueurInfo", x$serializer, 5);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.fendaren.app.data.JoueurInfo", x$serializer, 5);
             serialDesc.addElement("slot", false);
             serialDesc.addElement("equipe", false);
             serialDesc.addElement("nom", false);

@@ -1,21 +1,21 @@
 package com.fendaren.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
-import unnamed.Intrinsics;
-import unnamed.PluginGeneratedSerializerDescriptor;
-import unnamed.PluginHelperInterfacesKt;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
 import unnamed.ValueHashing;
 
 /** Format du match. */
@@ -216,7 +216,7 @@ public final class MatchFormat {
         static {
             $serializer x$serializer = new $serializer();
             INSTANCE = x$serializer;
-            PluginGeneratedSerializerDescriptor serialDesc = new PluginGeneratedSerializerDescriptor("com.fendaren.app.data.MatchFormat", x$serializer, 4);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.fendaren.app.data.MatchFormat", x$serializer, 4);
             // All four elements are flagged optional, matching the absent-field defaults in the
             // serializer constructor.
             serialDesc.addElement("sets", true);

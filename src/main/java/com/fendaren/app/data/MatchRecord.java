@@ -4,34 +4,34 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.ArrayUtils;
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializersKt;
 import unnamed.DataClassHelpers;
 import unnamed.EmptyIterables;
 import unnamed.ErrorHandler;
-import unnamed.FloatSerializer;
 import unnamed.GeneratedDeclaration;
-import unnamed.GeneratedSerializer;
 import unnamed.HashUtils;
-import unnamed.IntSerializer;
 import unnamed.Labels;
 import unnamed.LazyMode;
 import unnamed.ListUtils;
-import unnamed.LongSerializer;
-import unnamed.MissingFieldCheck;
-import unnamed.NoSerializers;
-import unnamed.PluginDescriptor;
 import unnamed.PrimitiveHashing;
 import unnamed.SpanUtils;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
 import unnamed.ValueState;
 
 /**
@@ -110,11 +110,11 @@ public final class MatchRecord {
     // Used by the serializer: each bit of seen marks a field that was read, the others take their defaults.
     public MatchRecord(int seen, String id, long creeMs, Long finMs, MatchFormat format, List equipes, List joueurs, List segments, List points, Calibration calibration, String qualite, int fps, String liveCode, String liveCle, String etat, float progression, String erreur, boolean videoSupprimee, String serveurId, String codeRecup, Long codeExpire, Integer monSlot, boolean synchro, Integer batterieDebut, Integer batterieFin) {
         // Only id and creeMs are required: bits 1 and 2, together 3. The descriptor marks every
-        // other element optional. If either is missing, throwIfMissing reports against the
-        // descriptor. The throw null after it means this constructor can never finish with id or
-        // creeMs unread.
+        // other element optional. If either is missing, throwMissingFieldException reports against
+        // the descriptor. The throw null after it means this constructor can never finish with id
+        // or creeMs unread.
         if (3 != (seen & 3)) {
-            MissingFieldCheck.throwIfMissing(seen, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 3, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
@@ -690,7 +690,7 @@ public final class MatchRecord {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return NoSerializers.NONE;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         static {
@@ -701,7 +701,7 @@ public final class MatchRecord {
             // written to the output, so renaming one stops stored records from being read back.
             // The count 24 must match the number of addElement calls. The flag marks an element
             // optional, and only id and creeMs are required.
-            PluginDescriptor pluginDescriptor = new PluginDescriptor("com.fendaren.app.data.MatchRecord", recordSerializer, 24);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.fendaren.app.data.MatchRecord", recordSerializer, 24);
             pluginDescriptor.addElement("id", false);
             pluginDescriptor.addElement("creeMs", false);
             pluginDescriptor.addElement("finMs", true);

@@ -6,13 +6,14 @@ import com.fendaren.app.PadelApp;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.FileChecks;
 import unnamed.WalkDirection;
 import unnamed.FileUtils;
 import unnamed.ReadOnlyStates;
 import unnamed.SequenceIterator;
 import unnamed.AppJson;
-import unnamed.ObjectsCompat;
 import unnamed.StateStream;
 import unnamed.FileSequence;
 import unnamed.SnapshotQueue;
@@ -122,7 +123,7 @@ public final class MatchStore {
             Iterable<MatchRecord> upstream = (Iterable<MatchRecord>) matchesState.getValue();
             String id = match.id;
             for (MatchRecord rec : upstream) {
-                if (!ObjectsCompat.equals(rec.id, id)) {
+                if (!Intrinsics.areEqual(rec.id, id)) {
                     reduced.add(rec);
                 }
             }
@@ -166,7 +167,7 @@ public final class MatchStore {
             java.util.List<MatchRecord> reduced = new java.util.ArrayList<>();
             Iterable<MatchRecord> upstream = (Iterable<MatchRecord>) matchesState.getValue();
             for (MatchRecord rec : upstream) {
-                if (!ObjectsCompat.equals(rec.id, matchId)) {
+                if (!Intrinsics.areEqual(rec.id, matchId)) {
                     reduced.add(rec);
                 }
             }

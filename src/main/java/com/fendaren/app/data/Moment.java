@@ -2,32 +2,32 @@ package com.fendaren.app.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.ClassSerializer;
 import unnamed.DataClassSupport;
 import unnamed.EmptyIterables;
 import unnamed.ErrorHandler;
-import unnamed.FloatSerializer;
-import unnamed.GeneratedDescriptor;
 import unnamed.HashMix;
 import unnamed.InternalApi;
 import unnamed.Labels;
 import unnamed.LazyMode;
-import unnamed.LongSerializer;
-import unnamed.ObjectsCompat;
-import unnamed.SerializationErrors;
-import unnamed.SerializerArrays;
-import unnamed.Serializers;
 import unnamed.SpanUtils;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldIndexException;
 import unnamed.ValueState;
 
 /**
@@ -111,7 +111,7 @@ public final class Moment {
         if (63 != (seen0 & 63)) {
             // Construction never completes on this path. If the helper returned, the throw on the
             // next line would still stop it.
-            SerializationErrors.throwMissingFields(seen0, 63, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen0, 63, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.momentId = momentId;
@@ -224,11 +224,11 @@ public final class Moment {
             return false;
         } else {
             Moment moment = (Moment) obj;
-            if (!ObjectsCompat.areEqual(momentId, moment.momentId)) {
+            if (!Intrinsics.areEqual(momentId, moment.momentId)) {
                 return false;
-            } else if (!ObjectsCompat.areEqual(title, moment.title)) {
+            } else if (!Intrinsics.areEqual(title, moment.title)) {
                 return false;
-            } else if (!ObjectsCompat.areEqual(genre, moment.genre)) {
+            } else if (!Intrinsics.areEqual(genre, moment.genre)) {
                 return false;
             } else if (startMs != moment.startMs) {
                 return false;
@@ -236,11 +236,11 @@ public final class Moment {
                 return false;
             } else if (Float.compare(score, moment.score) != 0) {
                 return false;
-            } else if (!ObjectsCompat.areEqual(players, moment.players)) {
+            } else if (!Intrinsics.areEqual(players, moment.players)) {
                 return false;
-            } else if (!ObjectsCompat.areEqual(caption, moment.caption)) {
+            } else if (!Intrinsics.areEqual(caption, moment.caption)) {
                 return false;
-            } else if (!ObjectsCompat.areEqual(filePath, moment.filePath)) {
+            } else if (!Intrinsics.areEqual(filePath, moment.filePath)) {
                 return false;
             } else if (byteCount != moment.byteCount) {
                 return false;
@@ -293,7 +293,7 @@ public final class Moment {
     public static final Companion Companion = new Companion();
 
     @InternalApi
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
@@ -302,8 +302,8 @@ public final class Moment {
             // The order of addElement calls fixes the element indices used by the bit masks and by
             // the switch in deserialize. The second argument is true exactly for the five fields
             // with defaults. Changing a key string changes the encoded form.
-            GeneratedDescriptor builder =
-                new GeneratedDescriptor("com.fendaren.app.data.Moment", INSTANCE, 11);
+            PluginGeneratedSerialDescriptor builder =
+                new PluginGeneratedSerialDescriptor("com.fendaren.app.data.Moment", INSTANCE, 11);
             builder.addElement("id", false);
             builder.addElement("titre", false);
             builder.addElement("genre", false);
@@ -333,7 +333,7 @@ public final class Moment {
             return new KSerializer[] {StringSerializer.INSTANCE, StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE,
                 FloatSerializer.INSTANCE, (KSerializer) serializers[6].getValue(),
-                StringSerializer.INSTANCE, Serializers.nullable(StringSerializer.INSTANCE),
+                StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                 LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
@@ -414,7 +414,7 @@ public final class Moment {
                         i |= 1024;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -449,11 +449,11 @@ public final class Moment {
             beginStructure.encodeFloatElement(descriptor, 5, moment.score);
             // Les champs facultatifs ne sont écrits que s'ils diffèrent de leur défaut
             if (beginStructure.shouldEncodeElementDefault(descriptor, 6) ||
-                !ObjectsCompat.areEqual(players, EmptyIterables.INSTANCE)) {
+                !Intrinsics.areEqual(players, EmptyIterables.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 6,
                     (KSerializer) serializers[6].getValue(), players);
             }
-            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !ObjectsCompat.areEqual(caption, "")) {
+            if (beginStructure.shouldEncodeElementDefault(descriptor, 7) || !Intrinsics.areEqual(caption, "")) {
                 beginStructure.encodeStringElement(descriptor, 7, caption);
             }
             // Skipping a null fichier is symmetric with the constructor, which sets null when bit
@@ -473,7 +473,7 @@ public final class Moment {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

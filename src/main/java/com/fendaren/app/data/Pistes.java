@@ -2,26 +2,26 @@ package com.fendaren.app.data;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.ClassSerializer;
 import unnamed.DataClassSupport;
 import unnamed.EmptyIterables;
-import unnamed.GeneratedDescriptor;
-import unnamed.IntSerializer;
 import unnamed.InternalApi;
 import unnamed.LazyMode;
-import unnamed.LongSerializer;
-import unnamed.ObjectsCompat;
-import unnamed.SerializerArrays;
 import unnamed.SerializerProvider;
 import unnamed.SpanUtils;
-import unnamed.UnknownFieldIndexException;
 import unnamed.ValueState;
 
 /**
@@ -164,16 +164,16 @@ public final class Pistes {
                 return false;
             } else if (startMs != trajectories.startMs) {
                 return false;
-            } else if (!ObjectsCompat.areEqual(xValues, trajectories.xValues)) {
+            } else if (!Intrinsics.areEqual(xValues, trajectories.xValues)) {
                 return false;
-            } else if (!ObjectsCompat.areEqual(yValues, trajectories.yValues)) {
+            } else if (!Intrinsics.areEqual(yValues, trajectories.yValues)) {
                 return false;
-            } else if (!ObjectsCompat.areEqual(ixValues, trajectories.ixValues)) {
+            } else if (!Intrinsics.areEqual(ixValues, trajectories.ixValues)) {
                 return false;
-            } else if (!ObjectsCompat.areEqual(iyValues, trajectories.iyValues)) {
+            } else if (!Intrinsics.areEqual(iyValues, trajectories.iyValues)) {
                 return false;
             } else {
-                return ObjectsCompat.areEqual(ihValues, trajectories.ihValues);
+                return Intrinsics.areEqual(ihValues, trajectories.ihValues);
             }
         }
     }
@@ -215,7 +215,7 @@ public final class Pistes {
     public static final Companion Companion = new Companion();
 
     @InternalApi
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE;
 
@@ -226,8 +226,8 @@ public final class Pistes {
             INSTANCE = $serializer;
             // All seven elements are optional. Their order fixes indices 0–6 and the bits 1, 2, 4,
             // …, 64 set in deserialize.
-            GeneratedDescriptor builder =
-                new GeneratedDescriptor("com.fendaren.app.data.Pistes", $serializer, 7);
+            PluginGeneratedSerialDescriptor builder =
+                new PluginGeneratedSerialDescriptor("com.fendaren.app.data.Pistes", $serializer, 7);
             builder.addElement("pasMs", true);
             builder.addElement("debutMs", true);
             builder.addElement("x", true);
@@ -315,7 +315,7 @@ public final class Pistes {
                         i |= 64;
                         break;
                     default:
-                        throw new UnknownFieldIndexException(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
@@ -355,27 +355,27 @@ public final class Pistes {
                 beginStructure.encodeLongElement(descriptor, 1, start);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 2) ||
-                !ObjectsCompat.areEqual(xs, EmptyIterables.INSTANCE)) {
+                !Intrinsics.areEqual(xs, EmptyIterables.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 2,
                     (KSerializer) serializers[2].getValue(), xs);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 3) ||
-                !ObjectsCompat.areEqual(ys, EmptyIterables.INSTANCE)) {
+                !Intrinsics.areEqual(ys, EmptyIterables.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 3,
                     (KSerializer) serializers[3].getValue(), ys);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 4) ||
-                !ObjectsCompat.areEqual(ixs, EmptyIterables.INSTANCE)) {
+                !Intrinsics.areEqual(ixs, EmptyIterables.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 4,
                     (KSerializer) serializers[4].getValue(), ixs);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 5) ||
-                !ObjectsCompat.areEqual(iys, EmptyIterables.INSTANCE)) {
+                !Intrinsics.areEqual(iys, EmptyIterables.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 5,
                     (KSerializer) serializers[5].getValue(), iys);
             }
             if (beginStructure.shouldEncodeElementDefault(descriptor, 6) ||
-                !ObjectsCompat.areEqual(ihs, EmptyIterables.INSTANCE)) {
+                !Intrinsics.areEqual(ihs, EmptyIterables.INSTANCE)) {
                 beginStructure.encodeSerializableElement(descriptor, 6,
                     (KSerializer) serializers[6].getValue(), ihs);
             }
@@ -384,7 +384,7 @@ public final class Pistes {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerArrays.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 

@@ -1,27 +1,27 @@
 package com.fendaren.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.BooleanSerializer;
-import unnamed.BuiltinSerializers;
 import unnamed.DataHelpers;
 import unnamed.DataSupport;
-import unnamed.EmptySerializers;
-import unnamed.Equality;
 import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.IntSerializer;
-import unnamed.LongSerializer;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
 
 /**
  * État de l'analyse d'un point terminé : index, équipe gagnante, horodatages
@@ -100,9 +100,9 @@ public final class PointAnalyse {
             this.gagnant = (seen & 4096) == 0 ? false : gagnant;
             return;
         }
-        // If throwMissingFields ever returned, throw null would raise a NullPointerException.
-        // Either way no object is built with its final fields unassigned.
-        PluginExceptions.throwMissingFields(seen, 7, $serializer.INSTANCE.getDescriptor());
+        // If throwMissingFieldException ever returned, throw null would raise a
+        // NullPointerException. Either way no object is built with its final fields unassigned.
+        PluginExceptionsKt.throwMissingFieldException(seen, 7, $serializer.INSTANCE.getDescriptor());
         throw null;
     }
 
@@ -127,31 +127,31 @@ public final class PointAnalyse {
         if (this.tMarqueMs != pointAnalyse.tMarqueMs) {
             return false;
         }
-        if (!Equality.areEqual(this.debutMs, pointAnalyse.debutMs)) {
+        if (!Intrinsics.areEqual(this.debutMs, pointAnalyse.debutMs)) {
             return false;
         }
-        if (!Equality.areEqual(this.finMs, pointAnalyse.finMs)) {
+        if (!Intrinsics.areEqual(this.finMs, pointAnalyse.finMs)) {
             return false;
         }
         if (this.nbCoups != pointAnalyse.nbCoups) {
             return false;
         }
-        if (!Equality.areEqual(this.dernierFrappeur, pointAnalyse.dernierFrappeur)) {
+        if (!Intrinsics.areEqual(this.dernierFrappeur, pointAnalyse.dernierFrappeur)) {
             return false;
         }
-        if (!Equality.areEqual(this.dernierCoup, pointAnalyse.dernierCoup)) {
+        if (!Intrinsics.areEqual(this.dernierCoup, pointAnalyse.dernierCoup)) {
             return false;
         }
-        if (!Equality.areEqual(this.etiquette, pointAnalyse.etiquette)) {
+        if (!Intrinsics.areEqual(this.etiquette, pointAnalyse.etiquette)) {
             return false;
         }
-        if (!Equality.areEqual(this.pourquoi, pointAnalyse.pourquoi)) {
+        if (!Intrinsics.areEqual(this.pourquoi, pointAnalyse.pourquoi)) {
             return false;
         }
-        if (!Equality.areEqual(this.scoreAvant, pointAnalyse.scoreAvant)) {
+        if (!Intrinsics.areEqual(this.scoreAvant, pointAnalyse.scoreAvant)) {
             return false;
         }
-        return Equality.areEqual(this.enjeu, pointAnalyse.enjeu) && this.gagnant == pointAnalyse.gagnant;
+        return Intrinsics.areEqual(this.enjeu, pointAnalyse.enjeu) && this.gagnant == pointAnalyse.gagnant;
     }
 
     /**
@@ -264,7 +264,7 @@ public final class PointAnalyse {
             // Positions 3, 4, 6 and 7 use nullable wrappers, which matches the Long, Long, Integer
             // and String fields that may hold null. The four text fields and the boolean are
             // non-nullable here.
-            return new KSerializer[]{intSerializer, intSerializer, longSerializer, BuiltinSerializers.nullable(longSerializer), BuiltinSerializers.nullable(longSerializer), intSerializer, BuiltinSerializers.nullable(intSerializer), BuiltinSerializers.nullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+            return new KSerializer[]{intSerializer, intSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(longSerializer), intSerializer, BuiltinSerializersKt.getNullable(intSerializer), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
@@ -368,7 +368,7 @@ public final class PointAnalyse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         /**
@@ -408,16 +408,16 @@ public final class PointAnalyse {
             }
             // An empty text field is left out unless defaults are requested, and reading brings it
             // back as "".
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Equality.areEqual(etiquette, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(etiquette, "")) {
                 composite.encodeStringElement(serialDescriptor, 8, etiquette);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Equality.areEqual(pourquoi, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(pourquoi, "")) {
                 composite.encodeStringElement(serialDescriptor, 9, pourquoi);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Equality.areEqual(scoreAvant, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(scoreAvant, "")) {
                 composite.encodeStringElement(serialDescriptor, 10, scoreAvant);
             }
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !Equality.areEqual(enjeu, "")) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 11) || !Intrinsics.areEqual(enjeu, "")) {
                 composite.encodeStringElement(serialDescriptor, 11, enjeu);
             }
             // A false gagnant is left out in the same way, and an absent element decodes to false.

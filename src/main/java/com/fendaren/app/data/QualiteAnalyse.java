@@ -2,30 +2,30 @@ package com.fendaren.app.data;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.BooleanSerializer;
 import unnamed.DataHelpers;
 import unnamed.DataSupport;
 import unnamed.EmptyIterables;
-import unnamed.EmptySerializers;
-import unnamed.Equality;
-import unnamed.FloatSerializer;
 import unnamed.GeneratedMarker;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCodes;
-import unnamed.IntSerializer;
-import unnamed.LazyFactory;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.LazyValue;
 import unnamed.ListProvider;
-import unnamed.PluginGeneratedSerialDescriptor;
-import unnamed.UnknownFieldException;
 
 /**
  * Qualité d'un calcul d'analyse : images analysées, frappes entendues, suivi
@@ -42,7 +42,7 @@ public final class QualiteAnalyse {
      * Only slot 6 (avertissements) holds a serializer, built lazily. The other slots stay null
      * because the built-in serializers are used directly.
      */
-    public static final LazyValue[] serializers;
+    public static final Lazy[] serializers;
     public final boolean avecPose;
     public final boolean avecVision;
     public final List avertissements;
@@ -92,7 +92,7 @@ public final class QualiteAnalyse {
         QualiteAnalyse qualiteAnalyse = (QualiteAnalyse) obj;
         // Float.compare treats NaN as equal to NaN, and 0.0f as different from -0.0f. These are
         // not the results of ==.
-        return this.imagesAnalysees == qualiteAnalyse.imagesAnalysees && this.frappesEntendues == qualiteAnalyse.frappesEntendues && Float.compare(this.suiviMoyPct, qualiteAnalyse.suiviMoyPct) == 0 && this.avecVision == qualiteAnalyse.avecVision && this.avecPose == qualiteAnalyse.avecPose && this.dureeCalculS == qualiteAnalyse.dureeCalculS && Equality.areEqual(this.avertissements, qualiteAnalyse.avertissements);
+        return this.imagesAnalysees == qualiteAnalyse.imagesAnalysees && this.frappesEntendues == qualiteAnalyse.frappesEntendues && Float.compare(this.suiviMoyPct, qualiteAnalyse.suiviMoyPct) == 0 && this.avecVision == qualiteAnalyse.avecVision && this.avecPose == qualiteAnalyse.avecPose && this.dureeCalculS == qualiteAnalyse.dureeCalculS && Intrinsics.areEqual(this.avertissements, qualiteAnalyse.avertissements);
     }
 
     public int hashCode() {
@@ -156,7 +156,7 @@ public final class QualiteAnalyse {
 
         @Override
         public KSerializer[] childSerializers() {
-            LazyValue[] lazySerializers = QualiteAnalyse.serializers;
+            Lazy[] lazySerializers = QualiteAnalyse.serializers;
             IntSerializer intSerializer = IntSerializer.INSTANCE;
             // Reading slot 6 forces the lazy list serializer to be created.
             return new KSerializer[]{intSerializer, intSerializer, FloatSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, intSerializer, (KSerializer) lazySerializers[6].getValue()};
@@ -166,7 +166,7 @@ public final class QualiteAnalyse {
         public QualiteAnalyse deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = QualiteAnalyse.serializers;
+            Lazy[] lazySerializers = QualiteAnalyse.serializers;
             boolean reading = true;
             int seen = 0;
             int imagesAnalysees = 0;
@@ -227,7 +227,7 @@ public final class QualiteAnalyse {
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return EmptySerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         public void serialize(Encoder encoder, QualiteAnalyse qualiteAnalyse) {
@@ -240,7 +240,7 @@ public final class QualiteAnalyse {
             int imagesAnalysees = qualiteAnalyse.imagesAnalysees;
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
-            LazyValue[] lazySerializers = QualiteAnalyse.serializers;
+            Lazy[] lazySerializers = QualiteAnalyse.serializers;
             if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || imagesAnalysees != 0) {
                 composite.encodeIntElement(serialDescriptor, 0, imagesAnalysees);
             }
@@ -263,7 +263,7 @@ public final class QualiteAnalyse {
             }
             // The list is left out only when it equals EmptyIterables.EMPTY. That is the value the
             // seen constructor restores when the element is absent.
-            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Equality.areEqual(avertissements, EmptyIterables.EMPTY)) {
+            if (composite.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(avertissements, EmptyIterables.EMPTY)) {
                 composite.encodeSerializableElement(serialDescriptor, 6, (KSerializer) lazySerializers[6].getValue(), avertissements);
             }
             composite.endStructure(serialDescriptor);
@@ -280,6 +280,6 @@ public final class QualiteAnalyse {
         // PUBLICATION mode lets several threads compute the serializer at once, and the first
         // result to be published is the one every thread sees.
         ListProvider provider = new ListProvider((byte) 11);
-        serializers = new LazyValue[]{null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, provider)};
+        serializers = new Lazy[]{null, null, null, null, null, null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, provider)};
     }
 }

@@ -1,22 +1,22 @@
 package com.fendaren.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.EmptySerializers;
-import unnamed.GeneratedSerializer;
 import unnamed.HashCombiner;
-import unnamed.LongSerializer;
-import unnamed.ju1;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.yq0;
-import unnamed.StringSerializer;
-import unnamed.UnknownFieldException;
 
 /**
  * Un segment : un fichier couvrant une plage de temps (début et durée en ms) et sa taille en octets.
@@ -48,7 +48,7 @@ public final class Segment {
         // All four fields are required: 15 is 0b1111, one bit per element index 0 to 3. For
         // example, seen = 7 (0b0111) means octets was never read, so construction fails.
         if (15 != (seen & 0xf)) {
-            PluginExceptions.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 15, $serializer.INSTANCE.getDescriptor());
             // Ends the branch so that no field is ever assigned from partial input.
             throw null;
         }
@@ -67,7 +67,7 @@ public final class Segment {
             return false;
         }
         Segment other = (Segment) o;
-        if (!ju1.e(fichier, other.fichier)) {
+        if (!Intrinsics.areEqual(fichier, other.fichier)) {
             return false;
         }
         if (debutMs != other.debutMs) {
@@ -209,7 +209,7 @@ public final class Segment {
 
             @Override
                 public KSerializer[] typeParametersSerializers() {
-                    return EmptySerializers.EMPTY;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
         }
 }

@@ -1,22 +1,22 @@
 package com.fendaren.app.data;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
-import unnamed.EmptySerializers;
 import unnamed.FloatHashing;
-import unnamed.FloatSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.Labels;
-import unnamed.PluginExceptions;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.yq0;
-import unnamed.UnknownFieldException;
 
 /**
  * Statistiques d'une équipe. Seul le numéro d'équipe est obligatoire ;
@@ -76,7 +76,7 @@ public final class StatsEquipe {
         // Only bit 0x1 (equipe) is checked. A value of seen = 0x81 yields equipe and pointsGagnes
         // as read, with the other eight fields set to 0.
         if (1 != (seen & 0x1)) {
-            PluginExceptions.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             // Ends the branch so that no field is assigned when equipe is missing.
             throw null;
         }
@@ -400,7 +400,7 @@ public final class StatsEquipe {
 
             @Override
                 public KSerializer[] typeParametersSerializers() {
-                    return EmptySerializers.EMPTY;
+                    return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
                 }
         }
 }

@@ -3,29 +3,29 @@ package com.fendaren.app.data;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 import unnamed.EmptyIterables;
 import unnamed.EmptyMaps;
-import unnamed.FloatSerializer;
-import unnamed.GeneratedSerializer;
-import unnamed.IntSerializer;
 import unnamed.KeepGenerated;
-import unnamed.MissingFieldErrors;
-import unnamed.Nullables;
-import unnamed.ObjectsCompat;
-import unnamed.PluginGeneratedSerialDescriptor;
 import unnamed.Scope;
 import unnamed.SerializerFactory;
 import unnamed.SpanUtils;
-import unnamed.StringSerializer;
-import unnamed.TypeParametersSerializers;
-import unnamed.UnknownFieldException;
 import unnamed.ValueState;
 
 /**
@@ -99,7 +99,7 @@ public final class StatsJoueur {
                        float flexionMoy, float note, List chaleur,
                        float suiviPct, String vignette) {
         if (1 != (seen & 1)) {
-            MissingFieldErrors.throwMissingField(seen, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 1, $serializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.slot = slot;
@@ -161,7 +161,7 @@ public final class StatsJoueur {
         StatsJoueur statsJoueur = (StatsJoueur) obj;
         // Float.compare treats NaN as equal to NaN and 0.0f as different from -0.0f, unlike ==.
         // This keeps equals consistent with hashCode.
-        return this.slot == statsJoueur.slot && Float.compare(this.distanceM, statsJoueur.distanceM) == 0 && Float.compare(this.vitesseMoyKmh, statsJoueur.vitesseMoyKmh) == 0 && Float.compare(this.vitesseMaxKmh, statsJoueur.vitesseMaxKmh) == 0 && this.sprints == statsJoueur.sprints && Float.compare(this.filetPct, statsJoueur.filetPct) == 0 && Float.compare(this.transitionPct, statsJoueur.transitionPct) == 0 && Float.compare(this.fondPct, statsJoueur.fondPct) == 0 && this.coups == statsJoueur.coups && ObjectsCompat.e(this.coupsTypes, statsJoueur.coupsTypes) && this.gagnants == statsJoueur.gagnants && this.fautes == statsJoueur.fautes && this.pointsGagnes == statsJoueur.pointsGagnes && this.monteesFilet == statsJoueur.monteesFilet && Float.compare(this.couverturePct, statsJoueur.couverturePct) == 0 && Float.compare(this.flexionMoy, statsJoueur.flexionMoy) == 0 && Float.compare(this.note, statsJoueur.note) == 0 && ObjectsCompat.e(this.chaleur, statsJoueur.chaleur) && Float.compare(this.suiviPct, statsJoueur.suiviPct) == 0 && ObjectsCompat.e(this.vignette, statsJoueur.vignette);
+        return this.slot == statsJoueur.slot && Float.compare(this.distanceM, statsJoueur.distanceM) == 0 && Float.compare(this.vitesseMoyKmh, statsJoueur.vitesseMoyKmh) == 0 && Float.compare(this.vitesseMaxKmh, statsJoueur.vitesseMaxKmh) == 0 && this.sprints == statsJoueur.sprints && Float.compare(this.filetPct, statsJoueur.filetPct) == 0 && Float.compare(this.transitionPct, statsJoueur.transitionPct) == 0 && Float.compare(this.fondPct, statsJoueur.fondPct) == 0 && this.coups == statsJoueur.coups && Intrinsics.areEqual(this.coupsTypes, statsJoueur.coupsTypes) && this.gagnants == statsJoueur.gagnants && this.fautes == statsJoueur.fautes && this.pointsGagnes == statsJoueur.pointsGagnes && this.monteesFilet == statsJoueur.monteesFilet && Float.compare(this.couverturePct, statsJoueur.couverturePct) == 0 && Float.compare(this.flexionMoy, statsJoueur.flexionMoy) == 0 && Float.compare(this.note, statsJoueur.note) == 0 && Intrinsics.areEqual(this.chaleur, statsJoueur.chaleur) && Float.compare(this.suiviPct, statsJoueur.suiviPct) == 0 && Intrinsics.areEqual(this.vignette, statsJoueur.vignette);
     }
 
     public static final Companion Companion = new Companion();
@@ -197,7 +197,7 @@ public final class StatsJoueur {
             ValueState[] serializers = StatsJoueur.fieldSerializers;
             // One serializer per descriptor element, in the same order. Only vignette is wrapped
             // as nullable, because it is the only field that may hold null.
-            return (KSerializer[]) new KSerializer[]{IntSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, IntSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializers[9].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, (KSerializer) serializers[17].getValue(), FloatSerializer.INSTANCE, Nullables.nullable(StringSerializer.INSTANCE)};
+            return (KSerializer[]) new KSerializer[]{IntSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, IntSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) serializers[9].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, FloatSerializer.INSTANCE, (KSerializer) serializers[17].getValue(), FloatSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         private $serializer() {}
@@ -207,26 +207,26 @@ public final class StatsJoueur {
             // in deserialize, the seen bits, the serialize calls and childSerializers. Reordering
             // or inserting here shifts them all. Only slot is marked non-optional.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.fendaren.app.data.StatsJoueur", INSTANCE, 20);
-            pluginGeneratedSerialDescriptor.k("slot", false);
-            pluginGeneratedSerialDescriptor.k("distanceM", true);
-            pluginGeneratedSerialDescriptor.k("vitesseMoyKmh", true);
-            pluginGeneratedSerialDescriptor.k("vitesseMaxKmh", true);
-            pluginGeneratedSerialDescriptor.k("sprints", true);
-            pluginGeneratedSerialDescriptor.k("filetPct", true);
-            pluginGeneratedSerialDescriptor.k("transitionPct", true);
-            pluginGeneratedSerialDescriptor.k("fondPct", true);
-            pluginGeneratedSerialDescriptor.k("coups", true);
-            pluginGeneratedSerialDescriptor.k("coupsTypes", true);
-            pluginGeneratedSerialDescriptor.k("gagnants", true);
-            pluginGeneratedSerialDescriptor.k("fautes", true);
-            pluginGeneratedSerialDescriptor.k("pointsGagnes", true);
-            pluginGeneratedSerialDescriptor.k("monteesFilet", true);
-            pluginGeneratedSerialDescriptor.k("couverturePct", true);
-            pluginGeneratedSerialDescriptor.k("flexionMoy", true);
-            pluginGeneratedSerialDescriptor.k("note", true);
-            pluginGeneratedSerialDescriptor.k("chaleur", true);
-            pluginGeneratedSerialDescriptor.k("suiviPct", true);
-            pluginGeneratedSerialDescriptor.k("vignette", true);
+            pluginGeneratedSerialDescriptor.addElement("slot", false);
+            pluginGeneratedSerialDescriptor.addElement("distanceM", true);
+            pluginGeneratedSerialDescriptor.addElement("vitesseMoyKmh", true);
+            pluginGeneratedSerialDescriptor.addElement("vitesseMaxKmh", true);
+            pluginGeneratedSerialDescriptor.addElement("sprints", true);
+            pluginGeneratedSerialDescriptor.addElement("filetPct", true);
+            pluginGeneratedSerialDescriptor.addElement("transitionPct", true);
+            pluginGeneratedSerialDescriptor.addElement("fondPct", true);
+            pluginGeneratedSerialDescriptor.addElement("coups", true);
+            pluginGeneratedSerialDescriptor.addElement("coupsTypes", true);
+            pluginGeneratedSerialDescriptor.addElement("gagnants", true);
+            pluginGeneratedSerialDescriptor.addElement("fautes", true);
+            pluginGeneratedSerialDescriptor.addElement("pointsGagnes", true);
+            pluginGeneratedSerialDescriptor.addElement("monteesFilet", true);
+            pluginGeneratedSerialDescriptor.addElement("couverturePct", true);
+            pluginGeneratedSerialDescriptor.addElement("flexionMoy", true);
+            pluginGeneratedSerialDescriptor.addElement("note", true);
+            pluginGeneratedSerialDescriptor.addElement("chaleur", true);
+            pluginGeneratedSerialDescriptor.addElement("suiviPct", true);
+            pluginGeneratedSerialDescriptor.addElement("vignette", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -420,7 +420,7 @@ public final class StatsJoueur {
             if (output.shouldEncodeElementDefault(serialDescriptor, 8) || statsJoueur.coups != 0) {
                 output.encodeIntElement(serialDescriptor, 8, statsJoueur.coups);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !ObjectsCompat.e(statsJoueur.coupsTypes, EmptyMaps.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(statsJoueur.coupsTypes, EmptyMaps.EMPTY)) {
                 output.encodeSerializableElement(serialDescriptor, 9, (KSerializer) serializers[9].getValue(), statsJoueur.coupsTypes);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 10) || statsJoueur.gagnants != 0) {
@@ -444,7 +444,7 @@ public final class StatsJoueur {
             if (output.shouldEncodeElementDefault(serialDescriptor, 16) || Float.compare(statsJoueur.note, 0.0f) != 0) {
                 output.encodeFloatElement(serialDescriptor, 16, statsJoueur.note);
             }
-            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || !ObjectsCompat.e(statsJoueur.chaleur, EmptyIterables.EMPTY)) {
+            if (output.shouldEncodeElementDefault(serialDescriptor, 17) || !Intrinsics.areEqual(statsJoueur.chaleur, EmptyIterables.EMPTY)) {
                 output.encodeSerializableElement(serialDescriptor, 17, (KSerializer) serializers[17].getValue(), statsJoueur.chaleur);
             }
             if (output.shouldEncodeElementDefault(serialDescriptor, 18) || Float.compare(statsJoueur.suiviPct, 0.0f) != 0) {
@@ -460,7 +460,7 @@ public final class StatsJoueur {
          * StatsJoueur has no type parameters, so there is nothing to supply here.
          */
         public KSerializer[] typeParametersSerializers() {
-            return TypeParametersSerializers.EMPTY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
     }
 }

@@ -1,23 +1,23 @@
 package com.fendaren.app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
-import unnamed.SerializerArrays;
-import unnamed.UnknownFieldException;
-import unnamed.StringValueSerializer;
-import unnamed.FloatValueSerializer;
-import unnamed.GeneratedDescriptor;
-import unnamed.ObjectsCompat;
 import unnamed.StringFormat;
-import unnamed.IntValueSerializer;
-import unnamed.PluginSerializer;
 import unnamed.HashHelpers;
-import unnamed.SerializationErrors;
 import unnamed.StringBuilders;
 import unnamed.Hidden;
 
@@ -59,7 +59,7 @@ public final class Utilisateur {
         if (5 != (seen & 5)) {
             // 5 is bits 0 and 2, id and pseudo. For example, seen = 0x25 keeps id, pseudo and
             // niveau, and fills email with "", main with "droite" and classement with 1500.
-            SerializationErrors.throwMissingFields(seen, 5, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 5, $serializer.INSTANCE.getDescriptor());
             // This keeps the constructor from going on with missing fields if the call above ever
             // returns.
             throw null;
@@ -82,11 +82,11 @@ public final class Utilisateur {
         if (this == o) return true;
         if (!(o instanceof Utilisateur)) return false;
         Utilisateur u = (Utilisateur) o;
-        return ObjectsCompat.equals(id, u.id)
-            && ObjectsCompat.equals(email, u.email)
-            && ObjectsCompat.equals(pseudo, u.pseudo)
-            && ObjectsCompat.equals(main, u.main)
-            && ObjectsCompat.equals(cote, u.cote)
+        return Intrinsics.areEqual(id, u.id)
+            && Intrinsics.areEqual(email, u.email)
+            && Intrinsics.areEqual(pseudo, u.pseudo)
+            && Intrinsics.areEqual(main, u.main)
+            && Intrinsics.areEqual(cote, u.cote)
             && Float.compare(niveau, u.niveau) == 0
             && couleur == u.couleur
             && Float.compare(classement, u.classement) == 0
@@ -129,7 +129,7 @@ public final class Utilisateur {
     }
 
     @Hidden
-    public static final class $serializer implements PluginSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final int $stable = 0;
         public static final $serializer INSTANCE = new $serializer();
 
@@ -139,7 +139,7 @@ public final class Utilisateur {
             // The order of these elements fixes the indexes used by deserialize, serialize and
             // childSerializers. The optional flags must match the fields that have defaults in the
             // constructor.
-            GeneratedDescriptor desc = new GeneratedDescriptor(
+            PluginGeneratedSerialDescriptor desc = new PluginGeneratedSerialDescriptor(
                 "com.fendaren.app.data.Utilisateur", INSTANCE, 9
             );
             desc.addElement("id", false);
@@ -166,10 +166,10 @@ public final class Utilisateur {
             // These are in descriptor index order: five strings, then niveau, couleur, classement
             // and matchs.
             return new KSerializer[] {
-                StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE,
-                StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE,
-                FloatValueSerializer.INSTANCE, IntValueSerializer.INSTANCE,
-                FloatValueSerializer.INSTANCE, IntValueSerializer.INSTANCE
+                StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+                FloatSerializer.INSTANCE, IntSerializer.INSTANCE,
+                FloatSerializer.INSTANCE, IntSerializer.INSTANCE
             };
         }
 
@@ -220,14 +220,14 @@ public final class Utilisateur {
             // An optional field equal to its default is left out unless the encoder asks for
             // defaults. It reads back the same only while these literals match the constructor's
             // defaults.
-            if (output.shouldEncodeElementDefault(d, 1) || !ObjectsCompat.equals(self.email, "")) {
+            if (output.shouldEncodeElementDefault(d, 1) || !Intrinsics.areEqual(self.email, "")) {
                 output.encodeStringElement(d, 1, self.email);
             }
             output.encodeStringElement(d, 2, self.pseudo);
-            if (output.shouldEncodeElementDefault(d, 3) || !ObjectsCompat.equals(self.main, "droite")) {
+            if (output.shouldEncodeElementDefault(d, 3) || !Intrinsics.areEqual(self.main, "droite")) {
                 output.encodeStringElement(d, 3, self.main);
             }
-            if (output.shouldEncodeElementDefault(d, 4) || !ObjectsCompat.equals(self.cote, "indifferent")) {
+            if (output.shouldEncodeElementDefault(d, 4) || !Intrinsics.areEqual(self.cote, "indifferent")) {
                 output.encodeStringElement(d, 4, self.cote);
             }
             if (output.shouldEncodeElementDefault(d, 5) || Float.compare(self.niveau, 3f) != 0) {
@@ -246,6 +246,6 @@ public final class Utilisateur {
         }
 
         @Override
-        public KSerializer[] typeParametersSerializers() { return SerializerArrays.EMPTY; }
+        public KSerializer[] typeParametersSerializers() { return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY; }
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in: another name of unnamed.GeneratedSerializer (kotlinx.serialization.internal.GeneratedSerializer).
-package unnamed;
-
-public interface GeneratedClassSerializer extends GeneratedSerializer {
-}
