@@ -1,22 +1,8 @@
-// Kotlin stand-in: kotlin.jvm.internal.Intrinsics under the name the code uses.
+// Stand-in: precondition checks under the name the code uses (Compose's throwIllegalStateException, checkState, checkArgument).
 package unnamed;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
     private Checks() {
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static int compare(int a, int b) {
-        return Intrinsics.compare(a, b);
-    }
-
-    public static void throwUninitialized(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /** Compose's throwIllegalStateException, merged under this name (Preconditions does it). */

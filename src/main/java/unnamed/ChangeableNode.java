@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Modifier element whose equality decides whether update runs on an existing node.
  */
@@ -24,7 +26,7 @@ final class ChangeableNode extends NodeElement {
             if (other != null && ChangeableNode.class == other.getClass()) {
                 ChangeableNode changeableNode = (ChangeableNode) other;
                 // color is compared by reference, so a new lambda instance counts as a change.
-                if (this.enabled == changeableNode.enabled && Equality.areEqual(this.shape, changeableNode.shape) && this.graphicsLayerEnabled == changeableNode.graphicsLayerEnabled && this.border.equals(changeableNode.border) && this.color == changeableNode.color) {
+                if (this.enabled == changeableNode.enabled && Intrinsics.areEqual(this.shape, changeableNode.shape) && this.graphicsLayerEnabled == changeableNode.graphicsLayerEnabled && this.border.equals(changeableNode.border) && this.color == changeableNode.color) {
                     return true;
                 }
             }

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Several three-argument lambdas share this class; "type" selects the body to run.
 public final class ComposeLambda implements hg1 {
     public final byte type;
@@ -135,7 +137,7 @@ public final class ComposeLambda implements hg1 {
                         lw1 meElement = (lw1) player.get("moi");
                         // Only a "moi" value whose text is "true" highlights the row; a missing
                         // entry passes null to the comparison.
-                        boolean isMe = ju1.e(meElement != null ? mw1.h(meElement).a() : null, "true");
+                        boolean isMe = Intrinsics.areEqual(meElement != null ? mw1.h(meElement).a() : null, "true");
                         vf2 rowModifier = t05.i(modifier, 0.0F, 5.0F, 1);
                         as alignment = yi1.i0;
                         ld3 measurePolicy = kd3.a(gm4.a, alignment, composer, 48);

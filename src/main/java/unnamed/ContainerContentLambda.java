@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ContainerContentLambda implements fg1 {
 
     public final hj2 state;
@@ -41,7 +43,7 @@ public final class ContainerContentLambda implements fg1 {
             xc setCompositeKeyHash = yi1.t0;
             // The key hash is written when inserting or when the stored value differs from
             // keyHash; an unchanged hash is left as is.
-            if (composer.S || !ju1.e(composer.K(), keyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 ui0.q(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             m25.c(yi1.q0, composer, materialized);

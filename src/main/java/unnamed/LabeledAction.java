@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type: equality and hash use both label and action, and either may be null.
  */
@@ -23,7 +25,7 @@ public final class LabeledAction {
             return false;
         }
         LabeledAction labeledAction = (LabeledAction) obj;
-        return Equality.areEqual(this.label, labeledAction.label) && Equality.areEqual(this.action, labeledAction.action);
+        return Intrinsics.areEqual(this.label, labeledAction.label) && Intrinsics.areEqual(this.action, labeledAction.action);
     }
 
     @Override

@@ -37,6 +37,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -924,7 +925,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                     MatchStore store = app.getStore();
                     MatchRecord record = store.loadMatch(matchId);
 
-                    boolean equals = Equality.areEqual(record == null ? null : record.etat, "a_calibrer");
+                    boolean equals = Intrinsics.areEqual(record == null ? null : record.etat, "a_calibrer");
                     if (!equals) return unit;
 
                     MatchState matchState = app.getMarqueRepository();

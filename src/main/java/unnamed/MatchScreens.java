@@ -29,6 +29,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * These composable screens are for one match. Each starts a restart group, skips its body when
  * nothing relevant changed, and registers an update block so it can be re-run with the same

@@ -24,6 +24,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MatchStatsKt {
     public static final void MatchStatsScreen(String prefilledCode, pf1 onBack, pf1 content, ih $composer, int $changed) {
         xc setModifier = yi1.q0;
@@ -244,7 +246,7 @@ public abstract class MatchStatsKt {
                         lw1 alreadyMine = (lw1) match.get("dejaMoi");
                         // A missing "dejaMoi" key passes null into the check against "true", so
                         // the notice appears only when the value is present.
-                        if (ju1.e(alreadyMine != null ? mw1.h(alreadyMine).a() : null, "true")) {
+                        if (Intrinsics.areEqual(alreadyMine != null ? mw1.h(alreadyMine).a() : null, "true")) {
                             $composer.V(1113714303);
                             z24.b("Tu as d\u00e9j\u00e0 r\u00e9cup\u00e9r\u00e9 tes stats de ce match.", null,
                                     nj0.h, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 262138);
@@ -315,7 +317,7 @@ public abstract class MatchStatsKt {
                                 slotElement.getClass();
                                 int slot = mw1.e(mw1.h((lw1) slotElement));
                                 lw1 takenElement = (lw1) player.get("pris");
-                                boolean taken = ju1.e(takenElement != null ? mw1.h(takenElement).a() : null, "true");
+                                boolean taken = Intrinsics.areEqual(takenElement != null ? mw1.h(takenElement).a() : null, "true");
                                 boolean playerChanged = $composer.f(player);
                                 Object thumbnail = $composer.K();
                                 // The thumbnail is decoded again only when this player object

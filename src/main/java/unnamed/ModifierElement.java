@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 final class ModifierElement extends ag2 {
 
     public final eu node;
@@ -9,7 +11,7 @@ final class ModifierElement extends ag2 {
         if (this == other) return true;
         if (!(other instanceof ModifierElement)) return false;
         eu otherNode = ((ModifierElement) other).node;
-        return ju1.e(this.node, otherNode);
+        return Intrinsics.areEqual(this.node, otherNode);
     }
 
     @Override

@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds per-point analyses from scored points and recorded rallies, plus packed-float drawing
  * helpers and a platform emoji lookup.
@@ -160,30 +162,30 @@ public abstract class PointAnalyser {
                 if (won) {
                     // A lone winning service counts as an ace. A lone losing service counts as a
                     // double fault.
-                    if (Equality.areEqual(type, "service") && size == 1) {
+                    if (Intrinsics.areEqual(type, "service") && size == 1) {
                         verdict = new LabeledOption("ACE", StringUtil.concat("Service gagnant de ", shooter));
-                    } else if (Equality.areEqual(type, "smash") && Equality.areEqual(previousCoup != null ? previousCoup.type : null, "lob")) {
+                    } else if (Intrinsics.areEqual(type, "smash") && Intrinsics.areEqual(previousCoup != null ? previousCoup.type : null, "lob")) {
                         verdict = new LabeledOption("LOB TROP COURT", "Lob trop court de " + previousShooter + ", smash gagnant de " + shooter);
-                    } else if (Equality.areEqual(type, "smash")) {
+                    } else if (Intrinsics.areEqual(type, "smash")) {
                         verdict = new LabeledOption("SMASH GAGNANT", StringUtil.concat("Smash gagnant de ", shooter));
-                    } else if (Equality.areEqual(type, "volee")) {
+                    } else if (Intrinsics.areEqual(type, "volee")) {
                         verdict = new LabeledOption("VOLÉE GAGNANTE", Labels.concat("Volée gagnante de ", shooter, " au filet"));
-                    } else if (Equality.areEqual(type, "bandeja")) {
+                    } else if (Intrinsics.areEqual(type, "bandeja")) {
                         verdict = new LabeledOption("BANDEJA GAGNANTE", StringUtil.concat("Bandeja / víbora gagnante de ", shooter));
-                    } else if (Equality.areEqual(type, "lob")) {
+                    } else if (Intrinsics.areEqual(type, "lob")) {
                         verdict = new LabeledOption("LOB GAGNANT", Labels.concat("Lob gagnant de ", shooter, " par-dessus les adversaires"));
                     } else {
                         verdict = new LabeledOption("COUP GAGNANT", StringUtil.concat("Coup gagnant de ", shooter));
                     }
-                } else if (Equality.areEqual(type, "service") && size == 1) {
+                } else if (Intrinsics.areEqual(type, "service") && size == 1) {
                     verdict = new LabeledOption("DOUBLE FAUTE", StringUtil.concat("Faute de service de ", shooter));
-                } else if (Equality.areEqual(type, "volee")) {
+                } else if (Intrinsics.areEqual(type, "volee")) {
                     verdict = new LabeledOption("FAUTE AU FILET", Labels.concat("Volée de ", shooter, " dans le filet ou dehors"));
-                } else if (Equality.areEqual(type, "smash")) {
+                } else if (Intrinsics.areEqual(type, "smash")) {
                     verdict = new LabeledOption("SMASH RATÉ", Labels.concat("Smash de ", shooter, " hors du terrain ou dans le filet"));
-                } else if (Equality.areEqual(type, "lob")) {
+                } else if (Intrinsics.areEqual(type, "lob")) {
                     verdict = new LabeledOption("LOB RATÉ", Labels.concat("Lob de ", shooter, " trop long ou trop court"));
-                } else if (Equality.areEqual(type, "bandeja")) {
+                } else if (Intrinsics.areEqual(type, "bandeja")) {
                     verdict = new LabeledOption("BANDEJA RATÉE", Labels.concat("Bandeja / víbora de ", shooter, " manquée"));
                 } else {
                     verdict = new LabeledOption("FAUTE DIRECTE", Labels.concat("Faute de ", shooter, " en fond de court"));
@@ -200,7 +202,7 @@ public abstract class PointAnalyser {
                 if (rallyCoups.size() >= 12) {
                     sb.append(" après un échange de " + rallyCoups.size() + " coups");
                 }
-                if (Equality.areEqual(position, "defense") && won) {
+                if (Intrinsics.areEqual(position, "defense") && won) {
                     sb.append(", adversaires repoussés au fond");
                 }
                 String fullDescription = sb.toString();

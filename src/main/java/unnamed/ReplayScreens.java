@@ -102,7 +102,7 @@ public abstract class ReplayScreens {
          if (cachedPlayer == empty) {
             // Builds a player with one media item per recorded segment, then seeks to the requested position.
             n61 playerBuilder = new n61(context);
-            ju1.s(!playerBuilder.l);
+            Checks.checkState(!playerBuilder.l);
             playerBuilder.l = true;
             a71 exoPlayer = new a71(playerBuilder);
             ArrayList mediaItems = new ArrayList<>(z90.n(segments, 10));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals and hashCode cover the same eight fields, so equal elements give equal hash codes.
  */
@@ -38,8 +40,8 @@ public final class ShapeModifierElement extends ag2 {
             if (this.shape != element.shape) {
                 return false;
             } else if (this.direction == element.direction && this.clip == element.clip
-                    && ju1.e(this.border, element.border) && this.borderEnabled == element.borderEnabled
-                    && ju1.e(this.trend, element.trend) && ju1.e(this.connection, element.connection)
+                    && Intrinsics.areEqual(this.border, element.border) && this.borderEnabled == element.borderEnabled
+                    && Intrinsics.areEqual(this.trend, element.trend) && Intrinsics.areEqual(this.connection, element.connection)
                     && this.relation == element.relation) {
                 return true;
             } else {
@@ -68,7 +70,7 @@ public final class ShapeModifierElement extends ag2 {
         // Only a shape or relation difference counts as a change passed to n1. trend, connection
         // and borderEnabled are overwritten without setting it.
         boolean changed;
-        if (!ju1.e(node.F0, this.shape)) {
+        if (!Intrinsics.areEqual(node.F0, this.shape)) {
             node.F0 = this.shape;
             changed = true;
         } else {

@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SnapshotPolicy implements am, ht, wi0, wo3, lq1, ld4, et, a74, e2, fh, hh {
    public static SnapshotPolicy INSTANCE;
@@ -108,7 +109,7 @@ public final class SnapshotPolicy implements am, ht, wi0, wo3, lq1, ld4, et, a74
          boolean gagnant = point.gagnant;
          // Only a winning smash keeps "smash" as its shot category; every other rally, won or not,
          // falls back to "gagnant".
-         if (gagnant && ju1.e(dernierCoup, "smash")) {
+         if (gagnant && Intrinsics.areEqual(dernierCoup, "smash")) {
             score += 1.6F;
          } else if (gagnant && CollectionsKt.contains((Iterable)ColorUtils.y(new String[]{"volee", "bandeja", "lob"}), dernierCoup)) {
             score += 0.8F;
@@ -566,7 +567,7 @@ public final class SnapshotPolicy implements am, ht, wi0, wo3, lq1, ld4, et, a74
          composer.V(390452339);
          p34 selectionColors = (p34)composer.j(q34.a);
          // Refresh the cached colors when the selection colors changed
-         if (!ju1.e(colors.k, selectionColors)) {
+         if (!Intrinsics.areEqual(colors.k, selectionColors)) {
             colors = colors.a(colors.a, colors.b, colors.c, colors.d, colors.e, colors.f, colors.g, colors.h, colors.i, colors.j, selectionColors,
                     colors.l, colors.m, colors.n, colors.o, colors.p, colors.q, colors.r, colors.s, colors.t, colors.u, colors.v, colors.w,
                     colors.x, colors.y, colors.z, colors.A, colors.B, colors.C, colors.D, colors.E, colors.F, colors.G, colors.H, colors.I,
@@ -797,12 +798,12 @@ public final class SnapshotPolicy implements am, ht, wi0, wo3, lq1, ld4, et, a74
 
    @Override
    public boolean i(Object a, Object b) {
-      // Type 11 returns false even for the same object; every other type defers to ju1.e.
+      // Type 11 returns false even for the same object; every other type defers to Intrinsics.areEqual.
       switch (this.type) {
          case 11:
             return false;
          default:
-            return ju1.e(a, b);
+            return Intrinsics.areEqual(a, b);
       }
    }
 

@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Single-argument callback; {@link #kind} selects the behaviour, {@link #captured} and {@link #extra} hold the values it closes over. */
 public final class StateMachineStep implements Function1Type {
   public final byte kind;
@@ -365,7 +367,7 @@ public final class StateMachineStep implements Function1Type {
           int fontCount = fonts.size();
           for (int i = 0; i < fontCount; i++) {
             Object font = fonts.get(i);
-            if (Checks.areEqual(((FontEntry) font).weight, weight) && style == 0) {
+            if (Intrinsics.areEqual(((FontEntry) font).weight, weight) && style == 0) {
               matches.add(font);
             }
           }
@@ -397,17 +399,17 @@ public final class StateMachineStep implements Function1Type {
               for (int i = 0; i < count; i++) {
                 FontWeightValue candidate = ((FontEntry) fonts.get(i)).weight;
                 int candidateValue = candidate.value;
-                if (Checks.compare(candidateValue, target) < 0) {
-                  if (lower == null || Checks.compare(candidateValue, lower.value) > 0) {
+                if (Intrinsics.compare(candidateValue, target) < 0) {
+                  if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
                     lower = candidate;
                   }
                 } else {
-                  if (Checks.compare(candidateValue, target) <= 0) {
+                  if (Intrinsics.compare(candidateValue, target) <= 0) {
                     lower = candidate;
                     higher = lower;
                     break;
                   }
-                  if (higher == null || Checks.compare(candidateValue, higher.value) < 0) {
+                  if (higher == null || Intrinsics.compare(candidateValue, higher.value) < 0) {
                     higher = candidate;
                   }
                 }
@@ -422,7 +424,7 @@ public final class StateMachineStep implements Function1Type {
               int filterCount = fonts.size();
               for (int i = 0; i < filterCount; i++) {
                 Object font = fonts.get(i);
-                if (Checks.areEqual(((FontEntry) font).weight, lower)) {
+                if (Intrinsics.areEqual(((FontEntry) font).weight, lower)) {
                   matches.add(font);
                 }
               }
@@ -436,17 +438,17 @@ public final class StateMachineStep implements Function1Type {
                 for (int i = 0; i < count; i++) {
                   FontWeightValue candidate = ((FontEntry) fonts.get(i)).weight;
                   int candidateValue = candidate.value;
-                  if (Checks.compare(candidateValue, target) < 0) {
-                    if (lower == null || Checks.compare(candidateValue, lower.value) > 0) {
+                  if (Intrinsics.compare(candidateValue, target) < 0) {
+                    if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
                       lower = candidate;
                     }
                   } else {
-                    if (Checks.compare(candidateValue, target) <= 0) {
+                    if (Intrinsics.compare(candidateValue, target) <= 0) {
                       lower = candidate;
                       higher = lower;
                       break;
                     }
-                    if (higher == null || Checks.compare(candidateValue, higher.value) < 0) {
+                    if (higher == null || Intrinsics.compare(candidateValue, higher.value) < 0) {
                       higher = candidate;
                     }
                   }
@@ -460,7 +462,7 @@ public final class StateMachineStep implements Function1Type {
                 int filterCount = fonts.size();
                 for (int i = 0; i < filterCount; i++) {
                   Object font = fonts.get(i);
-                  if (Checks.areEqual(((FontEntry) font).weight, lower)) {
+                  if (Intrinsics.areEqual(((FontEntry) font).weight, lower)) {
                     matches.add(font);
                   }
                 }
@@ -474,19 +476,19 @@ public final class StateMachineStep implements Function1Type {
                   // Only weights up to medium are considered here. Among them the nearest heavier
                   // weight wins over the nearest lighter one. If no entry is at or below medium,
                   // lower stays null and the filter below finds nothing.
-                  if (Checks.compare(candidate.value, medium.value) <= 0) {
+                  if (Intrinsics.compare(candidate.value, medium.value) <= 0) {
                     int candidateValue = candidate.value;
-                    if (Checks.compare(candidateValue, target) < 0) {
-                      if (lower == null || Checks.compare(candidateValue, lower.value) > 0) {
+                    if (Intrinsics.compare(candidateValue, target) < 0) {
+                      if (lower == null || Intrinsics.compare(candidateValue, lower.value) > 0) {
                         lower = candidate;
                       }
                     } else {
-                      if (Checks.compare(candidateValue, target) <= 0) {
+                      if (Intrinsics.compare(candidateValue, target) <= 0) {
                         lower = candidate;
                         higher = lower;
                         break;
                       }
-                      if (higher == null || Checks.compare(candidateValue, higher.value) < 0) {
+                      if (higher == null || Intrinsics.compare(candidateValue, higher.value) < 0) {
                         higher = candidate;
                       }
                     }
@@ -499,7 +501,7 @@ public final class StateMachineStep implements Function1Type {
                 int filterCount = fonts.size();
                 for (int i = 0; i < filterCount; i++) {
                   Object font = fonts.get(i);
-                  if (Checks.areEqual(((FontEntry) font).weight, lower)) {
+                  if (Intrinsics.areEqual(((FontEntry) font).weight, lower)) {
                     matches.add(font);
                   }
                 }
@@ -513,19 +515,19 @@ public final class StateMachineStep implements Function1Type {
                   FontWeightValue upperHigher = null;
                   for (int i = 0; i < upperCount; i++) {
                     FontWeightValue candidate = ((FontEntry) fonts.get(i)).weight;
-                    if (minimum == null || Checks.compare(candidate.value, minimum.value) >= 0) {
+                    if (minimum == null || Intrinsics.compare(candidate.value, minimum.value) >= 0) {
                       int candidateValue = candidate.value;
-                      if (Checks.compare(candidateValue, target) < 0) {
-                        if (upperLower == null || Checks.compare(candidateValue, upperLower.value) > 0) {
+                      if (Intrinsics.compare(candidateValue, target) < 0) {
+                        if (upperLower == null || Intrinsics.compare(candidateValue, upperLower.value) > 0) {
                           upperLower = candidate;
                         }
                       } else {
-                        if (Checks.compare(candidateValue, target) <= 0) {
+                        if (Intrinsics.compare(candidateValue, target) <= 0) {
                           upperLower = candidate;
                           upperHigher = upperLower;
                           break;
                         }
-                        if (upperHigher == null || Checks.compare(candidateValue, upperHigher.value) < 0) {
+                        if (upperHigher == null || Intrinsics.compare(candidateValue, upperHigher.value) < 0) {
                           upperHigher = candidate;
                         }
                       }
@@ -538,7 +540,7 @@ public final class StateMachineStep implements Function1Type {
                   int upperFilterCount = fonts.size();
                   for (int i = 0; i < upperFilterCount; i++) {
                     Object font = fonts.get(i);
-                    if (Checks.areEqual(((FontEntry) font).weight, upperLower)) {
+                    if (Intrinsics.areEqual(((FontEntry) font).weight, upperLower)) {
                       matches.add(font);
                     }
                   }

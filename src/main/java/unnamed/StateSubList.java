@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Live view of backingList from offset to offset plus size. Indexes are shifted by offset. Writes
  * go through to backingList and refresh expectedModCount. Any other change to backingList makes
@@ -41,7 +43,7 @@ public final class StateSubList implements List, qx1 {
         // The index returned is relative to the view. For example, a match at backing index 7 in a
         // view at offset 3 returns 4.
         for (int index = this.offset; index < this.size + this.offset; index++) {
-            if (ju1.e(element, this.backingList.get(index))) {
+            if (Intrinsics.areEqual(element, this.backingList.get(index))) {
                 return index - this.offset;
             }
         }
@@ -54,7 +56,7 @@ public final class StateSubList implements List, qx1 {
         this.checkForComodification();
 
         for (int index = this.size + this.offset - 1; index >= this.offset; --index) {
-            if (ju1.e(element, this.backingList.get(index))) {
+            if (Intrinsics.areEqual(element, this.backingList.get(index))) {
                 return index - this.offset;
             }
         }
@@ -208,7 +210,7 @@ public final class StateSubList implements List, qx1 {
             mutableList.subList(startOffset, modSize).retainAll(elements);
             y0 newList = mutableList.c();
             // An unchanged result needs no commit.
-            if (ju1.e(newList, snapshot)) {
+            if (Intrinsics.areEqual(newList, snapshot)) {
                 break;
             }
 

@@ -24,6 +24,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The relay handles the event before the optional listener sees it.
  */
@@ -686,7 +688,7 @@ public final class SwitchFunction implements Function1Type {
                     File file = (File) target;
                     ImageView view = (ImageView) argument;
                     view.getClass();
-                    if (!ObjectsCompat.areEqual(view.getTag(), file.getPath())) {
+                    if (!Intrinsics.areEqual(view.getTag(), file.getPath())) {
                         // The tag is set before decoding, so a file that fails to decode is not
                         // retried for the same view and path.
                         view.setTag(file.getPath());
@@ -830,7 +832,7 @@ public final class SwitchFunction implements Function1Type {
                             index = -1;
                             break;
                         }
-                        if (ObjectsCompat.areEqual((PoolEntry) items[index], entry)) {
+                        if (Intrinsics.areEqual((PoolEntry) items[index], entry)) {
                             break;
                         }
                         index++;

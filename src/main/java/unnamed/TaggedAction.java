@@ -4,6 +4,8 @@ import android.util.Log;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * There is one shared instance per tag, and invoke picks its behaviour from tag. Input of the
  * wrong type throws ClassCastException.
@@ -48,7 +50,7 @@ public final class TaggedAction implements Function1Type {
             case 4: {
                 ColorValue color;
                 // Boolean.FALSE yields an unspecified color. Any other input must be an Integer.
-                if (ju1.e(obj, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
                     long color21 = ColorValue.UNSPECIFIED;
                     color = new ColorValue(color21);
                 } else {

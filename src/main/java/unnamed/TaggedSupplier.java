@@ -18,6 +18,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
@@ -154,7 +155,7 @@ public final class TaggedSupplier implements ValueSupplier {
                 hj2 state = (hj2) this.argument;
                 // The state is written only when b or c differs, so an equal value never replaces
                 // the stored one.
-                if (!m34.b(value.b, ((n24) state.getValue()).b) || !ju1.e(value.c, ((n24) state.getValue()).c)) {
+                if (!m34.b(value.b, ((n24) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((n24) state.getValue()).c)) {
                     state.setValue(value);
                 }
                 return ab4.a;
@@ -324,7 +325,7 @@ public final class TaggedSupplier implements ValueSupplier {
                     // Only records with status "pret" whose videos are not deleted yet are picked.
                     // They are copied into a list first, so updates made while deleting do not
                     // change what is iterated.
-                    if (ju1.e(matchRecord.etat, "pret") && !matchRecord.videoSupprimee) {
+                    if (Intrinsics.areEqual(matchRecord.etat, "pret") && !matchRecord.videoSupprimee) {
                         arrayList.add(item);
                     }
                 }
@@ -392,7 +393,7 @@ public final class TaggedSupplier implements ValueSupplier {
                         String[] names = alternativeNames.names();
                         if (names != null) {
                             for (String name : names) {
-                                String string = ju1.e(serialDescriptor.getKind(), fk3.b) ?
+                                String string = Intrinsics.areEqual(serialDescriptor.getKind(), fk3.b) ?
                                         "enum value" : "property";
                                 // A name already taken, by another element or earlier in the same
                                 // array, throws jw1 naming both elements.

@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Score of one tennis match for players 0 and 1. awardPoint changes the state in place, and
@@ -87,9 +88,9 @@ public final class TennisScore {
             // "or" plays a deciding point at deuce, "star" does so from the third deuce on
             boolean winGame;
             if (twoPlusDeuce) {
-                if (ju1.e(variant, "or")) {
+                if (Intrinsics.areEqual(variant, "or")) {
                     winGame = this.pointsInGame[player] >= 4;
-                } else if (ju1.e(variant, "star") && this.deuceCount >= 3) {
+                } else if (Intrinsics.areEqual(variant, "star") && this.deuceCount >= 3) {
                     winGame = this.pointsInGame[player] > this.pointsInGame[opp];
                 } else {
                     winGame = this.pointsInGame[player] - this.pointsInGame[opp] >= 2;
@@ -189,7 +190,7 @@ public final class TennisScore {
         if (this.pointsInGame[0] < 3 || this.pointsInGame[0] != this.pointsInGame[1]) {
             return false;
         }
-        return ju1.e(variant, "or") || (ju1.e(variant, "star") && this.deuceCount >= 3);
+        return Intrinsics.areEqual(variant, "or") || (Intrinsics.areEqual(variant, "star") && this.deuceCount >= 3);
     }
 
     /**

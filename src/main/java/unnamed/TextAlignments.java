@@ -2,6 +2,8 @@ package unnamed;
 
 import android.text.Layout;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Looks up the ALIGN_LEFT and ALIGN_RIGHT alignments by name, falling back to
  * ALIGN_NORMAL where the platform does not have them.
@@ -20,9 +22,9 @@ public abstract class TextAlignments {
         // they are absent. A missing alignment stays ALIGN_NORMAL, so both fields may end up
         // equal.
         for (Layout.Alignment alignment : Layout.Alignment.values()) {
-            if (ObjectsCompat.areEqual(alignment.name(), "ALIGN_LEFT")) {
+            if (Intrinsics.areEqual(alignment.name(), "ALIGN_LEFT")) {
                 left = alignment;
-            } else if (ObjectsCompat.areEqual(alignment.name(), "ALIGN_RIGHT")) {
+            } else if (Intrinsics.areEqual(alignment.name(), "ALIGN_RIGHT")) {
                 right = alignment;
             }
         }

@@ -13,13 +13,14 @@ import android.view.Window;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.AppColors;
 import unnamed.ArrayHelpers;
 import unnamed.BackHandling;
 import unnamed.Backgrounds;
 import unnamed.BarStyle;
 import unnamed.BaseComposeActivity;
-import unnamed.Checks;
 import unnamed.CodeScreen;
 import unnamed.ComposableBlock;
 import unnamed.ComposableLambdas;
@@ -103,7 +104,7 @@ public final class MainActivity extends BaseComposeActivity {
     public final void pushScreen(Screen screen) {
         // Only the top of the stack is compared, so the same intent delivered twice does not stack
         // the screen twice. An equal screen lower in the stack can still be pushed again.
-        if (!Checks.areEqual(ListUtils.lastOrNull(this.screenStack), screen)) {
+        if (!Intrinsics.areEqual(ListUtils.lastOrNull(this.screenStack), screen)) {
             this.screenStack.add(screen);
         }
     }

@@ -19,7 +19,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.Set;
 
-import unnamed.Checks;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.CollectionUtils;
 import unnamed.Contexts;
 import unnamed.Dispatching;
@@ -92,7 +93,7 @@ public final class PadelApp extends Application {
             Iterable records = (Iterable) this.getStore().matchesState.flow.getValue();
             ArrayList recordingMatches = new ArrayList<>();
             for (Object item : records) {
-                if (Checks.areEqual(((MatchRecord) item).etat, "enregistrement")) {
+                if (Intrinsics.areEqual(((MatchRecord) item).etat, "enregistrement")) {
                     recordingMatches.add(item);
                 }
             }
@@ -154,7 +155,7 @@ public final class PadelApp extends Application {
         Iterable allRecords = (Iterable) app.getStore().matchesState.flow.getValue();
         ArrayList analysing = new ArrayList<>();
         for (Object item : allRecords) {
-            if (Checks.areEqual(((MatchRecord) item).etat, "analyse")) {
+            if (Intrinsics.areEqual(((MatchRecord) item).etat, "analyse")) {
                 analysing.add(item);
             }
         }
@@ -186,7 +187,7 @@ public final class PadelApp extends Application {
                 Iterator iterator = readyRecords.iterator();
                 while (iterator.hasNext()) {
                     MatchRecord record = (MatchRecord) iterator.next();
-                    if (Checks.areEqual(record.etat, "pret") && !record.synchro) {
+                    if (Intrinsics.areEqual(record.etat, "pret") && !record.synchro) {
                         Taches.enqueueSync(this);
                         break;
                     }
@@ -201,28 +202,28 @@ public final class PadelApp extends Application {
     public final SessionStore getPrefs() {
         SessionStore s = prefs;
         if (s != null) return s;
-        Checks.throwUninitialized("prefs");
+        Intrinsics.throwUninitializedPropertyAccessException("prefs");
         throw null;
     }
 
     public final MatchStore getStore() {
         MatchStore s = store;
         if (s != null) return s;
-        Checks.throwUninitialized("store");
+        Intrinsics.throwUninitializedPropertyAccessException("store");
         throw null;
     }
 
     public final PadelApi getApiClient() {
         PadelApi s = api;
         if (s != null) return s;
-        Checks.throwUninitialized("api");
+        Intrinsics.throwUninitializedPropertyAccessException("api");
         throw null;
     }
 
     public final MatchState getMarqueRepository() {
         MatchState s = marque;
         if (s != null) return s;
-        Checks.throwUninitialized("marque");
+        Intrinsics.throwUninitializedPropertyAccessException("marque");
         throw null;
     }
 }

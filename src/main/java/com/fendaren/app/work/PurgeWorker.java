@@ -11,9 +11,10 @@ import com.fendaren.app.data.MatchStore;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.Continuation;
 import unnamed.FileCleanup;
-import unnamed.ObjectChecks;
 import unnamed.SuccessResult;
 
 /** Purge automatique : supprime les fichiers des matchs sans activité depuis 48h, sauf ceux à
@@ -32,7 +33,7 @@ public final class PurgeWorker extends CoroutineWorker {
         long now = System.currentTimeMillis();
         for (MatchRecord m : (List<MatchRecord>) store.matchesFlow.getValue()) {
             if (m.videoSupprimee) continue;
-            if (ObjectChecks.areEqual(m.etat, "enregistrement")) continue;
+            if (Intrinsics.areEqual(m.etat, "enregistrement")) continue;
             Long lu = m.finMs;
             // When finMs is null, age is counted from creeMs. The threshold below is 48 ×
             // 3600 × 1000 = 172800000 ms.
