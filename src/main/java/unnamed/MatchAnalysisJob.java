@@ -999,8 +999,8 @@ public final class MatchAnalysisJob extends CoroutineImpl
                 mediaMetadataRetriever.setDataSource(file.getPath());
                 // Takes the frame at half the first segment's duration, capped at 4 s. durationMs ×
                 // 500 is half the duration in µs. For example, 6000 ms gives 3,000,000 µs, and 20000
-                // ms is capped at 4,000,000 µs. Option 2 asks for the closest sync frame.
-                frameAtTime = mediaMetadataRetriever.getFrameAtTime(Math.min(4000000L, firstOrNull.dureeMs * 500L), 2);
+                // ms is capped at 4,000,000 µs.
+                frameAtTime = mediaMetadataRetriever.getFrameAtTime(Math.min(4000000L, firstOrNull.dureeMs * 500L), MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
             } finally {
                 mediaMetadataRetriever.release();
             }
