@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Adapts a named action to a two-argument composable call.
  */
-public final class ActionHandler implements BinaryFunction {
+public final class ActionHandler implements kotlin.jvm.functions.Function2 {
     public final short code;
     public final String name;
     public final ElementModifier target;

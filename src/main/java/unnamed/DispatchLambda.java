@@ -9,6 +9,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -126,7 +127,7 @@ public final class DispatchLambda implements Function2 {
                             try {
                                 throw error;
                             } finally {
-                                CloseableUtils.closeFinally(fileOutputStream, error);
+                                CloseableKt.closeFinally(fileOutputStream, error);
                             }
                         }
                         fileOutputStream.close();

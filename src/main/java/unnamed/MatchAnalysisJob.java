@@ -35,12 +35,17 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
@@ -186,7 +191,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                     ProgressReporter reporter = (ProgressReporter) third;
 
                     CoroutineScope delegate = (CoroutineScope) this.owner;
-                    ResultUnwrapper.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
 
                     // The job is taken from the scope context. Its active flag is polled in each
                     // long loop, so cancellation stops decoding, tracking and GIF creation.
@@ -291,7 +296,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                         MediaFormat audioFormat = null;
                                         for (Object candidate : trackFormats) {
                                             String string = ((MediaFormat) candidate).getString("mime");
-                                            if (string != null && StringOps.startsWith(string, "audio/", false)) {
+                                            if (string != null && StringsKt.startsWith(string, "audio/", false)) {
                                                 audioFormat = (MediaFormat) candidate;
                                                 break;
                                             }
@@ -335,7 +340,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                                 Object next = ((IntRangeIterator) trackIterator).next();
 
                                                 String mimeType = mediaExtractor2.getTrackFormat(((Number) next).intValue()).getString("mime");
-                                                if (mimeType != null && StringOps.startsWith(mimeType, "audio/", false)) {
+                                                if (mimeType != null && StringsKt.startsWith(mimeType, "audio/", false)) {
                                                     audioTrack = (Integer) next;
                                                     break;
                                                 }
@@ -522,7 +527,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                             List firstLevels = result;
                                             if (takeCount != 0) {
                                                 if (takeCount >= eCount) {
-                                                    firstLevels = FloatArrays.toList(dbArr);
+                                                    firstLevels = ArraysKt.toList(dbArr);
                                                 } else if (takeCount != 1) {
                                                     ArrayList taken = new ArrayList(takeCount);
                                                     firstLevels = taken;
@@ -854,7 +859,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                 }
                 case 1: {
                     JsonObject body = (JsonObject) third;
-                    ResultUnwrapper.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     HttpURLConnection connection = ((PadelApi) this.owner).openConnection((String) first, (String) second, "application/json");
                     try {
                         if (body != null) {
@@ -874,7 +879,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                                 outputStream.write(bytes);
                             } catch (Throwable th) {
                                 // Closes the stream with the failure attached, then rethrows.
-                                CloseUtils.closeFinally(outputStream, th);
+                                CloseableKt.closeFinally(outputStream, th);
                                 throw th;
                             }
                             outputStream.close();
@@ -889,7 +894,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                     }
                 }
                 case 2: {
-                    ResultUnwrapper.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
 
                     CoroutineScope launchOwner = (CoroutineScope) this.owner;
 
@@ -909,7 +914,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
                     return loadFrame(obj);
                 default: {
                     PadelApp app = (PadelApp) this.owner;
-                    ResultUnwrapper.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
 
                     MutableState idCourant = (MutableState) second;
                     String matchId = (String) idCourant.getValue();
@@ -940,11 +945,11 @@ public final class MatchAnalysisJob extends CoroutineImpl
                         // The LinkedHashMap keeps "id" before "genre" in the message.
                         Map map = new LinkedHashMap();
 
-                        JsonPrimitive id = JsonValues.of("fin-" + etatFin.matchId);
+                        JsonPrimitive id = JsonElementKt.JsonPrimitive("fin-" + etatFin.matchId);
                         id.getClass();
                         FrameBuffer previousId = (FrameBuffer) map.put("id", id);
 
-                        JsonPrimitive fin = JsonValues.of("fin");
+                        JsonPrimitive fin = JsonElementKt.JsonPrimitive("fin");
                         fin.getClass();
                         FrameBuffer previousGenre = (FrameBuffer) map.put("genre", fin);
                         JsonObject message = new JsonObject(map);
@@ -978,7 +983,7 @@ public final class MatchAnalysisJob extends CoroutineImpl
 
     private final Object loadFrame(Object obj) {
         CoroutineScope scope = (CoroutineScope) this.owner;
-        ResultUnwrapper.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
 
         MatchRecord match = (MatchRecord) this.first;
         // A match without segments yields no frame.

@@ -22,6 +22,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -517,7 +518,7 @@ public final class MomentGifExporter {
                 try {
                     throw th3;
                 } finally {
-                    StreamUtils.closeSuppressed(fileOutputStream, th3);
+                    CloseableKt.closeFinally(fileOutputStream, th3);
                 }
             }
             fileOutputStream.close();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ScrollableRange implements RangeProvider {
 
     public final boolean reverseDirection;
@@ -60,7 +62,7 @@ public final class ScrollableRange implements RangeProvider {
         Object e = listState.scroll(ScrollPriority.Default, action, continuation);
         // COROUTINE_SUSPENDED is passed through unchanged so the caller suspends; any other
         // outcome becomes VoidResult.
-        return e == SuspendState.COROUTINE_SUSPENDED ? e : VoidResult.INSTANCE;
+        return e == CoroutineSingletons.COROUTINE_SUSPENDED ? e : VoidResult.INSTANCE;
     }
 
     @Override

@@ -12,7 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /** Single-argument callback; {@link #kind} selects the behaviour, {@link #captured} and {@link #extra} hold the values it closes over. */
 public final class StateMachineStep implements Function1Type {
@@ -218,7 +220,7 @@ public final class StateMachineStep implements Function1Type {
             // The counter is an int and turns negative after Integer.MAX_VALUE items. The loop
             // throws instead of writing at a negative offset.
             if (index < 0) {
-              IndexChecks.throwIndexOverflow();
+              CollectionsKt.throwIndexOverflow();
               throw null;
             }
             LabeledOption point = (LabeledOption) item;
@@ -226,8 +228,8 @@ public final class StateMachineStep implements Function1Type {
             float x = ((Number) mapped.first).floatValue();
             float y = ((Number) mapped.second).floatValue();
             int offset = index * 2;
-            points.set(offset, MathUtil.clamp(x, -0.3F, 1.3F));
-            points.set(offset + 1, MathUtil.clamp(y, -0.3F, 1.3F));
+            points.set(offset, RangesKt.coerceIn(x, -0.3F, 1.3F));
+            points.set(offset + 1, RangesKt.coerceIn(y, -0.3F, 1.3F));
             index = next;
           }
         }

@@ -11,7 +11,7 @@ public final class SuspendContinuation extends SuspendLambda2 {
 
     public int label;
 
-    public SuspendContinuation(SuspendCallback completion) {
+    public SuspendContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

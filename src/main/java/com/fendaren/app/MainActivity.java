@@ -13,10 +13,10 @@ import android.view.Window;
 import java.util.Locale;
 import java.util.Objects;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import unnamed.AppColors;
-import unnamed.ArrayHelpers;
 import unnamed.BackHandling;
 import unnamed.Backgrounds;
 import unnamed.BarStyle;
@@ -77,7 +77,7 @@ public final class MainActivity extends BaseComposeActivity {
 
     public MainActivity() {
         ObservableList stack = new ObservableList();
-        stack.addAll(ArrayHelpers.asList(new Screen[]{StartScreen.INSTANCE}));
+        stack.addAll(ArraysKt.asList(new Screen[]{StartScreen.INSTANCE}));
         screenStack = stack;
         matchIdState = ValueStates.create(null);
     }
