@@ -553,7 +553,7 @@ public abstract class MatchAnalyzer {
             Integer p0 = null;
             if (serverName != null) {
                 int serverValue = serverName.intValue();
-                int teamOfServer = teamTracker.sideAt((CollectionsKt.first(sequence).timeMs));
+                int teamOfServer = teamTracker.sideAt(startTime);
                 p0 = teamOfServer == serverValue ? 0 : 1;
             }
 
