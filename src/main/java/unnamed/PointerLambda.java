@@ -28,15 +28,14 @@ public final class PointerLambda implements PointerInputEventHandler {
             pressed.setValue(press);
             return kotlin.Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function0<kotlin.Unit> onDragEnd = () -> {
-            presses.presses.remove(pressed.getValue());
-            pressed.setValue(null);
-            ((kotlin.jvm.functions.Function0) callback.getValue()).invoke();
-            return kotlin.Unit.INSTANCE;
-        };
         kotlin.jvm.functions.Function0<kotlin.Unit> onDragCancel = () -> {
             presses.presses.remove(pressed.getValue());
             pressed.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<kotlin.Unit> onDragEnd = () -> {
+            onDragCancel.invoke();
+            ((kotlin.jvm.functions.Function0) callback.getValue()).invoke();
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> onDrag = (change, amount) -> kotlin.Unit.INSTANCE;
