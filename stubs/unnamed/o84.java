@@ -8,7 +8,8 @@ public final class o84 {
         this.tag = tag;
     }
 
-    /** The sensor pixel mode step of an output configuration; nothing to record here. */
-    public static void b() {
+    /** The sensor pixel mode step of an output configuration: adds one mode it uses (API 31). */
+    public static void b(android.hardware.camera2.params.OutputConfiguration configuration, int mode) {
+        configuration.addSensorPixelModeUsed(mode);
     }
 }

@@ -532,10 +532,8 @@ public final class SnapshotPolicy implements am, ht, wi0, wo3, lq1, ld4, et, a74
          int sdk = Build.VERSION.SDK_INT;
          if (sdk >= 31) {
             Iterator iterator = sensorPixelModes.iterator();
-            if (iterator.hasNext()) {
-               iterator.next();
-               o84.b();
-               return null;
+            while (iterator.hasNext()) {
+               o84.b(configuration, ((Integer) iterator.next()).intValue());
             }
          } else {
             Log.w("CXCP",
