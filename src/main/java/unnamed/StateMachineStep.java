@@ -369,7 +369,7 @@ public final class StateMachineStep implements Function1Type {
           int fontCount = fonts.size();
           for (int i = 0; i < fontCount; i++) {
             Object font = fonts.get(i);
-            if (Intrinsics.areEqual(((FontEntry) font).weight, weight) && style == 0) {
+            if (Intrinsics.areEqual(((FontEntry) font).weight, weight) && ((FontEntry) font).style == style) {
               matches.add(font);
             }
           }
@@ -378,7 +378,7 @@ public final class StateMachineStep implements Function1Type {
             int styleCount = fonts.size();
             for (int i = 0; i < styleCount; i++) {
               Object font = fonts.get(i);
-              if (style == 0) {
+              if (((FontEntry) font).style == style) {
                 sameStyle.add(font);
               }
             }
