@@ -94,7 +94,7 @@ internal suspend fun RequestQueue.submitRetrying(target: CaptureTarget) {
         Log.d("CXCP", "StillCaptureRequestControl: failed to submit ${target}, will be retried with a future UseCaseCamera")
 }
 
-/** Empties retryQueue once retryPredicate reports ready. */
+/** Resubmits each queued request to retryPredicate once it reports ready. */
 internal suspend fun RequestQueue.drainPending() {
     val predicate = retryPredicate
     if (predicate == null || !predicate.isReady())
@@ -104,6 +104,8 @@ internal suspend fun RequestQueue.drainPending() {
     try {
         while (retryQueue.isNotEmpty()) {
             val retryCommand = retryQueue.poll()
+            val result = submitRequest(retryCommand, predicate)
+            (result as CompletionSource).onCompletion(RetryHandler(this, result, retryCommand, predicate))
         }
     } finally {
         locks.unlock(null)
