@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
-import android.net.Uri;
 
 import com.fendaren.app.PadelApp;
 import com.fendaren.app.data.MatchRecord;
 import com.fendaren.app.data.Moment;
+import com.fendaren.app.data.MomentProvider;
 
 import java.io.File;
 
@@ -51,7 +51,7 @@ public final class ShareLambda implements hg1 {
                         composer, 0, 0, 0);
             }
             ShotTypeUiKt.shotChip("Partager", t05.g(sf2.a, 12.0F), null, true, 0L, (pf1) () -> {
-                Intent send = new Intent(Intent.ACTION_SEND).setType("image/gif").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file))
+                Intent send = new Intent(Intent.ACTION_SEND).setType("image/gif").putExtra(Intent.EXTRA_STREAM, MomentProvider.uriFor(context, file))
                         .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 context.startActivity(Intent.createChooser(send, "Partager").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return kotlin.Unit.INSTANCE;

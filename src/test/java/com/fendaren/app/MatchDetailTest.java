@@ -1,11 +1,13 @@
 package com.fendaren.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.fendaren.app.data.Analyse;
@@ -15,6 +17,9 @@ import com.fendaren.app.data.MatchRecord;
 import com.fendaren.app.data.MatchStore;
 import com.fendaren.app.data.PointMarque;
 
+import java.io.File;
+import java.io.InputStream;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -120,6 +125,32 @@ public class MatchDetailTest {
 
         tab(host, "Moments");
         shows(host, "Aucun moment découpé pour ce match.");
+    }
+
+    @Test
+    public void momentGifIsSharedByContentUri() throws Exception {
+        save("m5", "pret", null, 1.0F, null);
+        // A one-pixel GIF: header, two-colour table, one image, end.
+        byte[] bytes = {'G', 'I', 'F', '8', '9', 'a', 1, 0, 1, 0, (byte) 0x80, 0, 0, 0, 0, 0, -1, -1, -1, ',', 0, 0, 0, 0, 1, 0, 1, 0, 0, 2, 2, 'D',
+                1, 0, ';'};
+        File gif = new File(app.getFilesDir(), "moments/m5/mo1.gif");
+        gif.getParentFile().mkdirs();
+        Files.write(gif.toPath(), bytes);
+        String moment = "\"moments\":[{\"id\":\"mo1\",\"titre\":\"Smash de Paul\",\"genre\":\"smash\",\"debutMs\":0,\"finMs\":3000,"
+                + "\"score\":1,\"fichier\":\"" + gif.getAbsolutePath() + "\"}],";
+        app.getStore().saveAnalyse("m5", (Analyse) AppJson.DEFAULT.decodeFromString(ANALYSE.replace("\"elan\"", moment + "\"elan\""),
+                Analyse.Companion.serializer()));
+        ComposeHostView host = open("PRÊT");
+        tab(host, "Moments");
+        tab(host, "Partager");
+
+        // The GIF goes out as a content URI that other apps may read, not as a file path.
+        Intent sent = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri stream = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("content", stream.getScheme());
+        try (InputStream in = app.getContentResolver().openInputStream(stream)) {
+            assertArrayEquals(bytes, in.readAllBytes());
+        }
     }
 
     @Test
